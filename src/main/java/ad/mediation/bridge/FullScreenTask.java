@@ -1,0 +1,18 @@
+package ad.mediation.bridge;
+
+import com.valletor.game.NUtil;
+
+public class FullScreenTask implements Runnable {
+    public final FullScreenAd fullScreenAd;
+
+    static {
+        NUtil.classesInit0(195);
+    }
+
+    @Override
+    public native void run();
+
+    public FullScreenTask(FullScreenAd fullScreenAd) {
+        this.fullScreenAd = fullScreenAd;
+    }
+}

@@ -1,0 +1,66 @@
+package ad.mediation.bridge;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.ViewGroup;
+
+import app.loader.AdController;
+import app.loader.AdSlots.AdSlot;
+import app.ad.template.TemplateAdLoader;
+import app.sdk.base.callback.AdResultCallback;
+import app.config2.StringDecoder;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
+import com.valletor.game.NUtil;
+
+import org.json.JSONObject;
+
+public class RewardVideoAd extends TemplateAdLoader {
+    public MMRewardVideoAd rewardAd;
+    public MMAdConfig adConfig;
+    public JSONObject extras = new JSONObject();
+    public Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+    public Activity activity3;
+
+    static {
+        NUtil.classesInit0(78);
+    }
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdResultCallback result, AdSlot slot);
+
+    public RewardVideoAd(AdController controller) {
+        super(StringDecoder.decoder(""), controller);
+    }
+
+    public static Activity getActivity(RewardVideoAd ad) {
+        return ad.activity3;
+    }
+
+    public static Activity setActivity(RewardVideoAd ad, Activity activity) {
+        ad.activity3 = activity;
+        return activity;
+    }
+
+    public static MMRewardVideoAd setRewardAd(RewardVideoAd ad, MMRewardVideoAd rewardAd) {
+        ad.rewardAd = rewardAd;
+        return rewardAd;
+    }
+
+    public static void runWithFlag(RewardVideoAd ad, boolean flag) {
+        ad.O000000o(flag);
+    }
+
+    public static MMRewardVideoAd getRewardAd(RewardVideoAd ad) {
+        return ad.rewardAd;
+    }
+
+    public static void setup(RewardVideoAd ad) {
+        ad.O00000Oo();
+    }
+
+    private native void O00000Oo();
+
+    private native void O000000o(boolean flag);
+}

@@ -1,0 +1,66 @@
+package ad.wrapper.core.base.template;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+import com.valletor.game.NUtil;
+
+import ad.wrapper.core.base.AdProvider;
+import ad.wrapper.core.base.BaseAd;
+import ad.wrapper.core.callback.AdResultCallback;
+
+import app.config2.StringDecoder;
+
+/**
+ * 原生模板广告实现，使用 {@link MMTemplateAd} 加载。
+ */
+public class NativeTemplateAd extends BaseTemplateAd {
+    /** 广告加载配置 */
+    public MMAdConfig config;
+    /** 已加载的模板广告 */
+    public MMTemplateAd templateAd;
+    public int index;
+
+    static {
+        NUtil.classesInit0(222);
+    }
+
+    public NativeTemplateAd(AdProvider controller) {
+        super(StringDecoder.decoder(""), controller);
+    }
+
+    public static int setIndex(NativeTemplateAd ad, int value) {
+        ad.index = value;
+        return value;
+    }
+
+    public static MMTemplateAd getTemplateAd(NativeTemplateAd ad) {
+        return ad.templateAd;
+    }
+
+    public static MMTemplateAd setTemplateAd(NativeTemplateAd ad, MMTemplateAd templateAd) {
+        ad.templateAd = templateAd;
+        return templateAd;
+    }
+
+    public static void showMessage(NativeTemplateAd ad, String msg) {
+        ad.showMessage(msg);
+    }
+
+    public static int getIndex(NativeTemplateAd ad) {
+        return ad.index;
+    }
+
+    public static void logMessage(NativeTemplateAd ad, String msg) {
+        ad.showMessage(msg);
+    }
+
+    @Override
+    public native void O000000o(int maxAdCount, int adType, boolean noTip, long adId);
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdResultCallback callback,
+            BaseAd.AdParams options);
+}

@@ -1,0 +1,30 @@
+package ad.wrapper.core.base.template;
+
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+import com.valletor.game.NUtil;
+
+/**
+ * 模板广告展示任务。
+ */
+public class TemplateShowTask implements Runnable {
+    public final TemplateHost host;
+
+    public final MMTemplateAd ad;
+
+    public final ViewGroup container;
+
+    static {
+        NUtil.classesInit0(221);
+    }
+
+    public TemplateShowTask(TemplateHost host, MMTemplateAd ad, ViewGroup container) {
+        this.host = host;
+        this.ad = ad;
+        this.container = container;
+    }
+
+    @Override
+    public native void run();
+}

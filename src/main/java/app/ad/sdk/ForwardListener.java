@@ -1,0 +1,26 @@
+package app.ad.sdk;
+
+import app.privacy.AdEventListener;
+
+import com.valletor.game.NUtil;
+
+/**
+ * AdEventListener 实现，持有 SdkManager。
+ */
+public class ForwardListener implements AdEventListener {
+    /**
+     * Final reference to the SdkManager given at construction, never reassigned.
+     */
+    public final SdkManager manager;
+
+    static {
+        NUtil.classesInit0(143);
+    }
+
+    public ForwardListener(SdkManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public native void O000000o();
+}

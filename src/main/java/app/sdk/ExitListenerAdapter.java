@@ -1,0 +1,21 @@
+package app.sdk;
+
+import com.xiaomi.gamecenter.sdk.OnExitListner;
+import com.valletor.game.NUtil;
+
+public class ExitListenerAdapter implements OnExitListner{
+
+    static {
+        NUtil.classesInit0(197);
+    }
+
+    public ExitListenerAdapter(SdkCore core) {
+        this.sdkCore = core;
+    }
+
+    public final SdkCore sdkCore;
+
+    @Override
+    public native void onExit(int code);
+
+}

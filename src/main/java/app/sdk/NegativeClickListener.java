@@ -1,0 +1,21 @@
+package app.sdk;
+
+import android.content.DialogInterface;
+
+import com.valletor.game.NUtil;
+
+public class NegativeClickListener implements DialogInterface.OnClickListener {
+
+    public final DialogOwner owner;
+
+    static {
+        NUtil.classesInit0(99);
+    }
+
+    public NegativeClickListener(DialogOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}

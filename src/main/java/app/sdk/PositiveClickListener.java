@@ -1,0 +1,22 @@
+package app.sdk;
+
+import android.content.DialogInterface;
+
+import com.valletor.game.NUtil;
+
+public class PositiveClickListener implements DialogInterface.OnClickListener{
+
+    public final DialogOwner owner;
+
+    static {
+        NUtil.classesInit0(132);
+    }
+
+    public PositiveClickListener(DialogOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+
+}

@@ -1,0 +1,20 @@
+package app.sdk;
+
+import com.valletor.game.NUtil;
+
+public class SdkInitTask implements Runnable {
+
+    public final GameSdkManager manager;
+
+    static {
+        NUtil.classesInit0(76);
+    }
+
+    public SdkInitTask(GameSdkManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public native void run();
+
+}
