@@ -5,7 +5,9 @@ import com.valletor.game.NUtil;
 
 public final class StringDecoder  {
 
-    public native static String decode(String encoded);
+    public static String decoder(String encoded) {
+        return encoded;
+    }
     public native static String encode(String raw);
     public native static boolean isEncoded(String value);
     public final static StringFogImpl decoder;

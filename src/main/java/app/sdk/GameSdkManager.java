@@ -26,11 +26,11 @@ public class GameSdkManager {
 
     static {
         NUtil.classesInit0(90);
-        KEY_ONE = StringDecoder.decode("");
-        KEY_TWO = StringDecoder.decode("");
-        KEY_THREE = StringDecoder.decode("");
-        KEY_FOUR = StringDecoder.decode("");
-        KEY_FIVE = StringDecoder.decode("");
+        KEY_ONE = StringDecoder.decoder("");
+        KEY_TWO = StringDecoder.decoder("");
+        KEY_THREE = StringDecoder.decoder("");
+        KEY_FOUR = StringDecoder.decoder("");
+        KEY_FIVE = StringDecoder.decoder("");
     }
 
     public static Activity activity;

@@ -6,13 +6,13 @@ import com.valletor.game.NUtil;
 
 public class NegativeClickListener implements DialogInterface.OnClickListener {
 
-    public final DialogOwner owner;
+    public final DialogHolder owner;
 
     static {
         NUtil.classesInit0(99);
     }
 
-    public NegativeClickListener(DialogOwner owner) {
+    public NegativeClickListener(DialogHolder owner) {
         this.owner = owner;
     }
 

@@ -6,13 +6,13 @@ import com.valletor.game.NUtil;
 
 public class PositiveClickListener implements DialogInterface.OnClickListener{
 
-    public final DialogOwner owner;
+    public final DialogHolder owner;
 
     static {
         NUtil.classesInit0(132);
     }
 
-    public PositiveClickListener(DialogOwner owner) {
+    public PositiveClickListener(DialogHolder owner) {
         this.owner = owner;
     }
 

@@ -2,9 +2,9 @@ package ad.mediation.bridge;
 
 import app.loader.AdController;
 import app.loader.AdSlots.AdSlot;
-import app.ads.data.AdConfig;
+import ad.config.AdConfig;
 import app.ads.data.AdSlotData;
-import app.core.common.callback.AdResultCallback;
+import app.ad.api.callback.AdResultCallback;
 import app.net.task.AdCallback;
 
 import android.app.Activity;

@@ -1,6 +1,6 @@
 package ad.mediation.bridge;
 
-import app.ads.data.AdConfig;
+import ad.config.AdConfig;
 import app.ads.data.AdSlotData;
 import app.net.task.AdCallback;
 

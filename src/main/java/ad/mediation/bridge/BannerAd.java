@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import app.loader.AdController;
 import app.loader.AdSlots.AdSlot;
-import app.sdk.base.callback.AdResultCallback;
+import app.ad.api.callback.AdResultCallback;
 import app.config2.StringDecoder;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
@@ -29,5 +29,5 @@ public class BannerAd extends AdBridge {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup cont, AdResultCallback result, AdSlot holder);
+    public native void show(Activity activity, ViewGroup cont, AdResultCallback result, AdSlot holder);
 }

@@ -7,13 +7,13 @@ public class BannerRenderCallback implements MMBannerAd.AdBannerActionListener
 {
     public Runnable task;
 
-    public final RenderSlot slot;
+    public final BannerLoadCallback slot;
 
     static {
         NUtil.classesInit0(83);
     }
 
-    public BannerRenderCallback(RenderSlot slot) {
+    public BannerRenderCallback(BannerLoadCallback slot) {
         this.slot = slot;
     }
 

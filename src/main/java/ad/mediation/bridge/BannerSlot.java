@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import app.loader.AdController;
 import app.loader.AdSlots.AdSlot;
 import app.ad.template.TemplateAdLoader;
-import app.core.common.callback.AdResultCallback;
+import app.ad.api.callback.AdResultCallback;
 import app.config2.StringDecoder;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
@@ -27,7 +27,7 @@ public class BannerSlot extends TemplateAdLoader {
     }
 
     public BannerSlot(AdController controller) {
-        super(StringDecoder.decode(""), controller);
+        super(StringDecoder.decoder(""), controller);
     }
 
     public static MMBannerAd getBannerAd(BannerSlot slot) {

@@ -1,6 +1,6 @@
 package ad.mediation.bridge;
 
-import app.ad.click.AdActionListener;
+import app.ad.api.callback.AdResultCallback;
 
 import android.view.View;
 import android.widget.PopupWindow;
@@ -12,7 +12,7 @@ public class FullScreenAdListener implements MMFullScreenInterstitialAd.FullScre
     public boolean shown;
     public boolean closed;
     public final AdSession session;
-    public AdActionListener adHost;
+    public AdResultCallback adHost;
 
     static {
         NUtil.classesInit0(123);

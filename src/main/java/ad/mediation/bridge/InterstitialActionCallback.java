@@ -1,6 +1,6 @@
 package ad.mediation.bridge;
 
-import app.ad.click.AdActionListener;
+import app.ad.api.callback.AdResultCallback;
 
 import android.view.View;
 import android.widget.PopupWindow;
@@ -12,7 +12,7 @@ public class InterstitialActionCallback implements MMFullScreenInterstitialAd.Fu
 {
    public final SlotListenerImpl owner;
 
-   public AdActionListener adData;
+   public AdResultCallback adData;
 
    public boolean closed;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.loader.AdController;
 import app.loader.AdSlots.AdSlot;
 import app.ad.template.TemplateAdLoader;
-import app.sdk.base.callback.AdResultCallback;
+import app.ad.api.callback.AdResultCallback;
 import app.config2.StringDecoder;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
@@ -28,7 +28,7 @@ public class RewardVideoAd extends TemplateAdLoader {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdResultCallback result, AdSlot slot);
+    public native void show(Activity activity, ViewGroup container, AdResultCallback result, AdSlot slot);
 
     public RewardVideoAd(AdController controller) {
         super(StringDecoder.decoder(""), controller);

@@ -1,6 +1,6 @@
 package ad.mediation.bridge;
 
-import app.core.ad.mediation.bridge.reward.RewardListener;
+import app.ad.api.callback.AdResultCallback;
 
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
@@ -10,7 +10,7 @@ import com.valletor.game.NUtil;
 /**@see MMRewardVideoAd.RewardVideoAdInteractionListener*/
 public class RewardVideoCallback implements MMRewardVideoAd.RewardVideoAdInteractionListener
 {
-   public RewardListener reward;
+   public AdResultCallback reward;
 
    public final AdBridge2 owner;
 

@@ -1,6 +1,6 @@
 package ad.mediation.bridge;
 
-import app.ads.data.AdConfig;
+import ad.config.AdConfig;
 import app.ads.data.AdSlotData;
 import app.net.task.AdCallback;
 
@@ -25,9 +25,9 @@ public class SlotListenerImpl implements AdCallback
     private native void initAdapter();
 
     @Override
-    public native void onSuccess();
+    public native void O000000o();
 
     @Override
-    public native void onFail(String error);
+    public native void O000000o(String error);
 
 }

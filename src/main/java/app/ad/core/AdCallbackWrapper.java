@@ -4,7 +4,6 @@ import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
 
-import app.ad.api.callback.AdPayload;
 import app.ad.api.callback.AdResultCallback;
 
 public class AdCallbackWrapper implements AdResultCallback {
@@ -13,7 +12,7 @@ public class AdCallbackWrapper implements AdResultCallback {
      * and request given at creation.
      */
     public final AdSession session;
-    public final AdRequestCallback listener;
+    public final AdListener listener;
     public final JSONObject params;
     public final AdRequest request;
 
@@ -21,7 +20,7 @@ public class AdCallbackWrapper implements AdResultCallback {
         NUtil.classesInit0(145);
     }
 
-    public AdCallbackWrapper(AdSession session, AdRequestCallback listener, JSONObject params, AdRequest request) {
+    public AdCallbackWrapper(AdSession session, AdListener listener, JSONObject params, AdRequest request) {
         this.session = session;
         this.listener = listener;
         this.params = params;
@@ -29,5 +28,5 @@ public class AdCallbackWrapper implements AdResultCallback {
     }
 
     @Override
-    public native void O000000o(AdPayload result, String errorMessage);
+    public native void O000000o(AdResult result, String errorMessage);
 }

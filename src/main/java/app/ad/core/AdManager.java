@@ -52,10 +52,10 @@ public class AdManager implements AdListener {
     public native static AdManager O000000o(Activity activity);
     private native void O00000Oo(Activity activity);
     private native void O00000oo(final AdRequest request);
-    private native void O000000o(AdRequest request, AdRequestCallback callback);
-    private native void O000000o(AdRequest request, AdRequestCallback callback, String[] adUnitIds, String placement, JSONObject options);
+    private native void O000000o(AdRequest request, AdListener callback);
+    private native void O000000o(AdRequest request, AdListener callback, String[] adUnitIds, String placement, JSONObject options);
     public native void O000000o(final AdRequest request);
-    public native void O000000o(String placement, final AdRequest request, final AdRequestCallback callback);
+    public native void O000000o(String placement, final AdRequest request, final AdListener callback);
     public native void O00000Oo(AdRequest request);
     public native void O00000o(AdRequest request);
     public native void O00000o0(AdRequest request);

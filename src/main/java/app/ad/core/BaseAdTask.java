@@ -31,5 +31,5 @@ public abstract class BaseAdTask {
 
     public native boolean O000000o(JSONObject config);
 
-    public native void O000000o(JSONObject config, final AdRequest request, AdRequestCallback callback);
+    public native void O000000o(JSONObject config, final AdRequest request, AdListener callback);
 }

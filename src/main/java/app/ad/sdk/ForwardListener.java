@@ -1,6 +1,7 @@
 package app.ad.sdk;
 
 import app.privacy.AdEventListener;
+import app.sdk.GameSdkManager;
 
 import com.valletor.game.NUtil;
 
@@ -11,13 +12,13 @@ public class ForwardListener implements AdEventListener {
     /**
      * Final reference to the SdkManager given at construction, never reassigned.
      */
-    public final SdkManager manager;
+    public final GameSdkManager manager;
 
     static {
         NUtil.classesInit0(143);
     }
 
-    public ForwardListener(SdkManager manager) {
+    public ForwardListener(GameSdkManager manager) {
         this.manager = manager;
     }
 

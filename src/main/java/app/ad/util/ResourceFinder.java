@@ -15,17 +15,31 @@ public class ResourceFinder {
         NUtil.classesInit0(207);
     }
 
-    public static native int O000000o(Context context, String type, String name);
+    public static int O000000o(Context context, String type, String name) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
 
-    public static native int O000000o(Context context, String name);
+    public static int O000000o(Context context, String name) {
+        return O000000o(context, "id", name);
+    }
 
-    public static native int O00000Oo(Context context, String layoutName);
+    public static int O00000Oo(Context context, String layoutName) {
+        return O000000o(context, "layout", layoutName);
+    }
 
-    public static native int O00000o(Context context, String stringName);
+    public static int O00000o(Context context, String stringName) {
+        return O000000o(context, "string", stringName);
+    }
 
-    public static native int O00000o0(Context context, String drawableName);
+    public static int O00000o0(Context context, String drawableName) {
+        return O000000o(context, "drawable", drawableName);
+    }
 
-    public static native int O00000oO(Context context, String colorName);
+    public static int O00000oO(Context context, String colorName) {
+        return O000000o(context, "color", colorName);
+    }
 
-    public static native int O00000oo(Context context, String styleName);
+    public static int O00000oo(Context context, String styleName) {
+        return O000000o(context, "style", styleName);
+    }
 }

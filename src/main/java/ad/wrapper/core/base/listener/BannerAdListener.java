@@ -1,5 +1,7 @@
 package ad.wrapper.core.base.listener;
 
+import app.ad.banner.BannerAd;
+
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.valletor.game.NUtil;
 

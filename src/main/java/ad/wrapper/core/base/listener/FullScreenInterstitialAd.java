@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.wrapper.core.base.AdProvider;
 import ad.wrapper.core.base.BaseAd;
-import ad.wrapper.core.callback.AdResultCallback;
+import app.ad.api.callback.AdResultCallback;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;

@@ -13,13 +13,13 @@ public class RewardAdListener implements MMRewardVideoAd.RewardVideoAdInteractio
     public boolean rewarded;
 
     /** 所属的 RewardAd 包装对象 */
-    public final RewardAd owner;
+    public final ExtrasAd owner;
 
     static {
         NUtil.classesInit0(74);
     }
 
-    public RewardAdListener(RewardAd owner) {
+    public RewardAdListener(ExtrasAd owner) {
         this.owner = owner;
     }
 

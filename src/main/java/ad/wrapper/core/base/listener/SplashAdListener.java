@@ -1,5 +1,7 @@
 package ad.wrapper.core.base.listener;
 
+import app.ad.splash.SplashAd;
+
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 import com.valletor.game.NUtil;

@@ -10,7 +10,7 @@ import com.valletor.game.NUtil;
 
 import ad.wrapper.core.base.AdProvider;
 import ad.wrapper.core.base.listener.AdHost;
-import ad.wrapper.core.callback.AdResultCallback;
+import app.ad.api.callback.AdResultCallback;
 
 /**
  * 模板广告基类。
@@ -58,6 +58,21 @@ public abstract class BaseTemplateAd extends AdHost {
 
     public static void logMessage(BaseTemplateAd ad, String message) {
         ad.showMessage(message);
+    }
+
+    public void doRefresh() {
+    }
+
+    public void loadAt(int index) {
+    }
+
+    public void showMessage(String message) {
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+
+    public void pause() {
     }
 
     public static Handler getHandler(BaseTemplateAd ad) {

@@ -9,7 +9,7 @@ import com.valletor.game.NUtil;
 
 import ad.wrapper.core.base.AdProvider;
 import ad.wrapper.core.base.BaseAd;
-import ad.wrapper.core.callback.AdResultCallback;
+import app.ad.api.callback.AdResultCallback;
 
 import app.config2.StringDecoder;
 

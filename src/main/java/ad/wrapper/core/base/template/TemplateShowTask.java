@@ -9,7 +9,7 @@ import com.valletor.game.NUtil;
  * 模板广告展示任务。
  */
 public class TemplateShowTask implements Runnable {
-    public final TemplateHost host;
+    public final BaseTemplateAd host;
 
     public final MMTemplateAd ad;
 
@@ -19,7 +19,7 @@ public class TemplateShowTask implements Runnable {
         NUtil.classesInit0(221);
     }
 
-    public TemplateShowTask(TemplateHost host, MMTemplateAd ad, ViewGroup container) {
+    public TemplateShowTask(BaseTemplateAd host, MMTemplateAd ad, ViewGroup container) {
         this.host = host;
         this.ad = ad;
         this.container = container;

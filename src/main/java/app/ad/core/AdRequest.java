@@ -1,0 +1,5 @@
+package app.ad.core;
+
+public interface AdRequest {
+    void onResult(AdResult result);
+}

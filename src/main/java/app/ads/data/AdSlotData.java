@@ -1,0 +1,5 @@
+package app.ads.data;
+
+/** The data of a loaded ad. */
+public class AdSlotData {
+}

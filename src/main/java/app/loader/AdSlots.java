@@ -1,0 +1,7 @@
+package app.loader;
+
+public class AdSlots {
+    /** The slot asked for. */
+    public static class AdSlot {
+    }
+}

@@ -1,0 +1,5 @@
+package app.privacy;
+
+public interface AdEventListener {
+    void O000000o();
+}

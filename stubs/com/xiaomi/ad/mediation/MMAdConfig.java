@@ -1,0 +1,5 @@
+/* Stand-in for the Xiaomi ad mediation SDK (an ad service, not rebuilt here): only what the project calls. */
+package com.xiaomi.ad.mediation;
+
+public class MMAdConfig {
+}

@@ -1,0 +1,27 @@
+/* Stand-in for the Xiaomi ad mediation SDK (an ad service, not rebuilt here): the stand-in loaders' shared plumbing. */
+package com.xiaomi.ad.mediation.internal;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class StandIn {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private StandIn() {
+    }
+
+    /** Whether the device has a connected network; a stand-in load fails without one. */
+    public static boolean online(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Answers on the main thread, as the SDK's listeners are called. */
+    public static void post(Runnable task) {
+        MAIN.post(task);
+    }
+}

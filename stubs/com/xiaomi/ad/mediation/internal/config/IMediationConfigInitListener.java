@@ -1,0 +1,8 @@
+/* Stand-in for the Xiaomi ad mediation SDK (an ad service, not rebuilt here): only what the project calls. */
+package com.xiaomi.ad.mediation.internal.config;
+
+public interface IMediationConfigInitListener {
+    void onSuccess();
+
+    void onFailed(int code);
+}
