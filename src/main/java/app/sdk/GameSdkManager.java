@@ -9,7 +9,12 @@ import app.config2.StringDecoder;
 
 public class GameSdkManager {
 
-    public native static GameSdkManager getInstance();
+    public static GameSdkManager getInstance() {
+        if (instance == null) {
+            instance = new GameSdkManager();
+        }
+        return instance;
+    }
 
     public static GameSdkManager instance;
 
