@@ -1,5 +1,10 @@
 package ad.config;
 
+import android.os.Build;
+import android.os.SystemClock;
+
+import java.util.Arrays;
+
 import app.config2.StringDecoder;
 
 import com.valletor.game.NUtil;
@@ -27,6 +32,12 @@ public class AdConfig {
             StringDecoder.decoder("")
     };
 
+    /** Ads may be switched off as a whole. */
+    public boolean enabled = true;
+    /** No ad in the first startDelayMs after the gate was made (0: from the start). */
+    public long startMs = SystemClock.elapsedRealtime();
+    public long startDelayMs = 0;
+
     static {
         NUtil.classesInit0(188);
         keys = new String[]{
@@ -48,26 +59,51 @@ public class AdConfig {
     }
 
     /** 获取单例实例 */
-    public static native AdConfig O000000o();
+    public static AdConfig O000000o() {
+        if (instance == null) {
+            instance = new AdConfig();
+        }
+        return instance;
+    }
 
-    private native boolean O00000o();
+    private boolean O00000o() {
+        return Arrays.asList(O0000OOo()).contains(Build.MODEL);
+    }
 
-    private native boolean O00000o0();
+    private boolean O00000o0() {
+        return Arrays.asList(O0000Oo()).contains(Build.BRAND);
+    }
 
-    private native boolean O00000oO();
+    private boolean O00000oO() {
+        return Arrays.asList(O0000OoO()).contains(Build.MANUFACTURER);
+    }
 
-    private native boolean O00000oo();
+    private boolean O00000oo() {
+        return O00000o() || O00000o0() || O00000oO();
+    }
 
-    private native boolean O0000O0o();
+    private boolean O0000O0o() {
+        return SystemClock.elapsedRealtime() - startMs < startDelayMs;
+    }
 
-    private native String[] O0000OOo();
+    private String[] O0000OOo() {
+        return Arrays.copyOfRange(keys, 0, 7);
+    }
 
-    private native String[] O0000Oo();
+    private String[] O0000Oo() {
+        return Arrays.copyOfRange(keys, 7, keys.length);
+    }
 
-    private native boolean O0000Oo0();
+    private boolean O0000Oo0() {
+        return enabled;
+    }
 
-    private native String[] O0000OoO();
+    private String[] O0000OoO() {
+        return stringTable;
+    }
 
     /** 广告是否可以展示 */
-    public native boolean O00000Oo();
+    public boolean O00000Oo() {
+        return O0000Oo0() && !O00000oo() && !O0000O0o();
+    }
 }

@@ -1,15 +1,57 @@
 package app.loader;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
+import org.json.JSONObject;
+
+import ad.mediation.bridge.AdBridge;
+import ad.mediation.bridge.BannerAd;
+import ad.mediation.bridge.BannerSlot;
+import ad.mediation.bridge.FullScreenAd;
+import ad.mediation.bridge.RewardVideoAd;
 import app.ad.core.AdListener;
+import app.ad.core.AdRequest;
 import app.ad.core.BaseAdTask;
+import app.loader.AdSlots.AdSlot;
 
 /**
  * The task that makes and shows the mediation bridge ads.
  */
 public class AdController extends BaseAdTask {
+    /** The banner last shown and its slot, so it can be closed later. */
+    public AdBridge banner;
+    public AdSlot bannerSlot;
+
     public AdController(Activity activity, AdListener manager) {
         super(activity, manager);
+    }
+
+    @Override
+    public boolean O000000o(JSONObject config) {
+        String type = config.optString("type");
+        return activity != null && (type.equals("interstitial") || type.equals("reward")
+                || type.equals("banner") || type.equals("splash"));
+    }
+
+    @Override
+    public void O000000o(JSONObject config, AdRequest request, AdListener callback) {
+        String type = config.optString("type");
+        AdBridge bridge;
+        AdSlot slot = new AdSlot(type, config);
+        if (type.equals("interstitial")) {
+            bridge = new FullScreenAd(this);
+        } else if (type.equals("reward")) {
+            bridge = new RewardVideoAd(this);
+        } else {
+            bridge = type.equals("banner") ? new BannerSlot(this) : new BannerAd(this);
+            slot.container = (ViewGroup) activity.findViewById(config.optInt("container", android.R.id.content));
+        }
+        if (type.equals("banner")) {
+            banner = bridge;
+            bannerSlot = slot;
+        }
+        slot.callback = callbackFor(config, request, callback);
+        bridge.show(activity, slot.container, slot.callback, slot);
     }
 }

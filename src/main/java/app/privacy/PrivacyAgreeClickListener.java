@@ -1,5 +1,7 @@
 package app.privacy;
 
+import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
@@ -20,6 +22,11 @@ public class PrivacyAgreeClickListener implements View.OnClickListener{
     public final AdEventListener callback;
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        Activity activity = PrivacyManager.getActivity(manager);
+        activity.getSharedPreferences(PrivacyManager.getPrefsName(manager), Context.MODE_PRIVATE).edit()
+                .putBoolean(manager.prefsKey, true).apply();
+        PrivacyManager.requestPrivacy(manager, requestAds, callback);
+    }
 
 }

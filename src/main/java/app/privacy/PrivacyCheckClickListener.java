@@ -1,5 +1,6 @@
 package app.privacy;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.valletor.game.NUtil;
@@ -17,5 +18,15 @@ public class PrivacyCheckClickListener implements View.OnClickListener{
     public final boolean agreed;
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        // Disagree leads to the second dialog (refuse); there Back returns to the consent and Exit closes.
+        CallbackHolder holder = manager.callbackHolder;
+        Activity activity = PrivacyManager.getActivity(manager);
+        holder.dialog.dismiss();
+        if (agreed || !holder.refuse) {
+            manager.showPrivacy(activity, !agreed, holder.listener);
+        } else {
+            activity.finish();
+        }
+    }
 }

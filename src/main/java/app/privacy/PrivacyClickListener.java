@@ -1,6 +1,10 @@
 package app.privacy;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+
+import com.valletor.privacy.PrivacyActivity;
 
 import com.valletor.game.NUtil;
 
@@ -14,6 +18,9 @@ public class PrivacyClickListener implements View.OnClickListener{
     }
     public final PrivacyManager manager;
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        Context context = view.getContext();
+        context.startActivity(new Intent(context, PrivacyActivity.class));
+    }
 
 }

@@ -17,6 +17,8 @@ public final class ApplicationTask implements Runnable{
     public final Application application;
 
     @Override
-    public native void run();
+    public void run() {
+        MiSdkHelper.getInstance().init(application);
+    }
 
 }

@@ -17,5 +17,9 @@ public class CancelClickListener implements DialogInterface.OnClickListener{
     public final ShowCallbackTask owner;
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        if (owner.callback != null) {
+            owner.callback.O00000Oo();
+        }
+    }
 }

@@ -20,6 +20,10 @@ public class ConfigChangeReceiver extends BroadcastReceiver {
     public final DialogHolder dialogHolder;
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        // The screen changed: the notice is laid out again for it.
+        DialogHolder.getDismissTask(dialogHolder).run();
+        dialogHolder.show(DialogHolder.getActivity(dialogHolder));
+    }
 
 }

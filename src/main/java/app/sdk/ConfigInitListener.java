@@ -16,8 +16,12 @@ public class ConfigInitListener implements IMediationConfigInitListener {
     public final ActivityHandler owner;
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        owner.sendEmptyMessage(1);
+    }
 
     @Override
-    public native void onFailed(int code);
+    public void onFailed(int code) {
+        owner.sendEmptyMessage(0);
+    }
 }

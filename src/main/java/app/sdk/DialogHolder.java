@@ -2,10 +2,14 @@ package app.sdk;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.valletor.game.NUtil;
+
+import app.ad.util.ResourceFinder;
 
 public class DialogHolder {
 
@@ -13,7 +17,12 @@ public class DialogHolder {
         NUtil.classesInit0(97);
     }
 
-    public native static DialogHolder getInstance();
+    public static DialogHolder getInstance() {
+        if (instance == null) {
+            instance = new DialogHolder();
+        }
+        return instance;
+    }
 
     public static AlertDialog getDialog(DialogHolder holder) {
         return holder.dialog;
@@ -32,7 +41,18 @@ public class DialogHolder {
         return holder.handler;
     }
 
-    public native void show(Activity activity);
+    public void show(Activity activity) {
+        this.activity = activity;
+        ConfigChangeReceiver receiver = new ConfigChangeReceiver(this);
+        activity.registerReceiver(receiver, new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED));
+        dialog = new AlertDialog.Builder(activity)
+                .setMessage(ResourceFinder.O00000o(activity, "sdk_notice"))
+                .setCancelable(false)
+                .setPositiveButton(ResourceFinder.O00000o(activity, "sdk_notice_ok"), new PositiveClickListener(this))
+                .setNegativeButton(ResourceFinder.O00000o(activity, "sdk_notice_leave"), new NegativeClickListener(this))
+                .setOnDismissListener(closed -> activity.unregisterReceiver(receiver))
+                .show();
+    }
 
     public static DialogHolder instance;
     public AlertDialog dialog;

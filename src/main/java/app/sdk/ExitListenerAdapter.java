@@ -16,6 +16,8 @@ public class ExitListenerAdapter implements OnExitListner{
     public final SdkCore sdkCore;
 
     @Override
-    public native void onExit(int code);
+    public void onExit(int code) {
+        GameState.triggerExit();
+    }
 
 }

@@ -2,8 +2,13 @@ package app.sdk;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.xiaomi.ad.mediation.internal.config.MediationInit;
 
 import com.valletor.game.NUtil;
+import com.valletor.game.YYLSActivity;
 
 import app.config2.StringDecoder;
 
@@ -53,17 +58,35 @@ public class GameSdkManager {
         manager.privateInit();
     }
 
-    public native void init(Activity activity);
+    public void init(Activity activity) {
+        GameSdkManager.activity = activity;
+        init(activity.getApplication());
+        new Handler(Looper.getMainLooper()).post(new SdkInitTask(this));
+    }
 
-    public native void init(Application application);
+    public void init(Application application) {
+        new Handler(Looper.getMainLooper()).post(new ApplicationTask(application));
+    }
 
-    public native void start();
+    public void start() {
+        ((YYLSActivity) activity).O000000o();
+    }
 
-    public native void onResume(Activity activity);
+    public void onResume(Activity activity) {
+        SdkCore.getInstance().onResume(activity);
+    }
 
-    public native void onPause(Activity activity);
+    public void onPause(Activity activity) {
+        SdkCore.getInstance().onPause(activity);
+    }
 
-    public native void onDestroy(Activity activity);
+    public void onDestroy(Activity activity) {
+        if (GameSdkManager.activity == activity) {
+            GameSdkManager.activity = null;
+        }
+    }
 
-    private native void privateInit();
+    private void privateInit() {
+        MediationInit.init(activity, new ConfigInitListener(new ActivityHandler(this, Looper.getMainLooper(), activity)));
+    }
 }

@@ -14,26 +14,41 @@ public class GameState {
         NUtil.classesInit0(181);
     }
 
-    public native static GameState getInstance();
+    public static GameState getInstance() {
+        if (instance == null) {
+            instance = new GameState();
+        }
+        return instance;
+    }
 
     public static GameState instance;
 
     public static SharedPreferences prefs;
     public static SharedPreferences.Editor prefsEditor;
 
-    public native static void setActivity(Activity activity);
+    public static void setActivity(Activity activity) {
+        GameState.activity = activity;
+    }
 
     public static Activity getActivity() {
         return activity;
     }
 
-    public native static void setApplication(Application app);
+    public static void setApplication(Application app) {
+        setHandler(new Handler(app.getMainLooper()));
+    }
 
-    public native static void setCallback(SdkAdCallback cb);
+    public static void setCallback(SdkAdCallback cb) {
+        callback = cb;
+    }
 
-    public native static void setInitCallback(SdkAdCallback cb);
+    public static void setInitCallback(SdkAdCallback cb) {
+        initCallback = cb;
+    }
 
-    public native static void setContentActivity(Activity activity);
+    public static void setContentActivity(Activity activity) {
+        contentView = activity.findViewById(android.R.id.content);
+    }
 
     public static boolean setInitDone(boolean done) {
         return initDone = done;
@@ -57,15 +72,30 @@ public class GameState {
     public static Activity activity;
     public static long startTime;
 
-    public native static void doResume();
+    public static void doResume() {
+        running = true;
+    }
 
-    public native static void doPause();
+    public static void doPause() {
+        running = false;
+    }
 
-    public native static void doExit();
+    public static void doExit() {
+        activity.finish();
+    }
 
-    public native static void doStart();
+    public static void doStart() {
+        startTime = System.currentTimeMillis();
+        isReady = true;
+    }
 
-    public native static void doInitDone();
+    public static void doInitDone() {
+        setInitDone(true);
+        handler.post(new RunnableTask());
+        if (initCallback != null) {
+            initCallback.O000000o();
+        }
+    }
 
     public static void triggerInitDone() {
         doInitDone();
@@ -81,7 +111,9 @@ public class GameState {
 
     public static boolean adShown;
 
-    public native static boolean checkLoggedIn();
+    public static boolean checkLoggedIn() {
+        return loggedIn;
+    }
 
     public static boolean debugMode;
     public static int currentState = -2;
@@ -93,4 +125,6 @@ public class GameState {
     public static boolean isReady;
     public static Thread worker;
     public static boolean exitAllowed;
+    public static SdkAdCallback callback;
+    public static SdkAdCallback initCallback;
 }

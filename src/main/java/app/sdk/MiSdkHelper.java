@@ -11,12 +11,23 @@ public class MiSdkHelper {
         NUtil.classesInit0(111);
     }
 
-    public native static MiSdkHelper getInstance();
+    public static MiSdkHelper getInstance() {
+        if (instance == null) {
+            instance = new MiSdkHelper();
+        }
+        return instance;
+    }
 
     public static MiSdkHelper instance;
-    public native void init(Application app);
+    public void init(Application app) {
+        SdkCore.getInstance().init(app);
+    }
 
-    public native void attach(Activity activity);
+    public void attach(Activity activity) {
+        SdkCore.getInstance().attach(activity);
+    }
 
-    public native void start();
+    public void start() {
+        SdkCore.getInstance().login();
+    }
 }

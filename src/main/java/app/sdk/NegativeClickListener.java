@@ -17,5 +17,8 @@ public class NegativeClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        DialogHolder.getHandler(owner).post(DialogHolder.getDismissTask(owner));
+        DialogHolder.getActivity(owner).finish();
+    }
 }

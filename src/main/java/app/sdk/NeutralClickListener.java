@@ -16,6 +16,8 @@ public class NeutralClickListener implements DialogInterface.OnClickListener{
 
  public final ShowCallbackTask owner;
  @Override
- public native void onClick(DialogInterface dialog, int which);
+ public void onClick(DialogInterface dialog, int which) {
+  owner.sdkCore.exit(false, owner.callback);
+ }
 
 }

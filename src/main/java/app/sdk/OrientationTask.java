@@ -1,5 +1,6 @@
 package app.sdk;
 
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 
 import com.valletor.game.NUtil;
@@ -19,5 +20,10 @@ public final class OrientationTask implements Runnable{
     public final Configuration configuration;
 
     @Override
-    public native void run();
+    public void run() {
+        if (configuration.orientation != orientation) {
+            SdkCore.getActivity().setRequestedOrientation(orientation == Configuration.ORIENTATION_LANDSCAPE
+                    ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
 }

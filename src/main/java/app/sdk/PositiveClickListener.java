@@ -17,6 +17,8 @@ public class PositiveClickListener implements DialogInterface.OnClickListener{
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        DialogHolder.getHandler(owner).post(DialogHolder.getDismissTask(owner));
+    }
 
 }

@@ -9,6 +9,8 @@ public final class RunnableTask implements Runnable{
     }
 
     @Override
-    public native void run();
+    public void run() {
+        GameState.triggerStart();
+    }
 
 }

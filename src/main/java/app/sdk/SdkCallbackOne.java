@@ -4,6 +4,7 @@ import app.ad.core.AdRequest;
 import app.ad.core.AdResult;
 
 import com.valletor.game.NUtil;
+import com.valletor.game.YYLGameSdk;
 
 public final class SdkCallbackOne implements AdRequest {
 
@@ -12,5 +13,13 @@ public final class SdkCallbackOne implements AdRequest {
     }
 
     @Override
-    public native void onResult(AdResult result);
+    public void onResult(AdResult result) {
+        YYLGameSdk sdk = YYLGameSdk.getInstance();
+        if (result.state == AdResult.SHOWN) {
+            sdk.adCount++;
+        }
+        if (result.isFinal()) {
+            sdk.adShowing = false;
+        }
+    }
 }

@@ -18,6 +18,12 @@ public final class SdkCallbackThree implements AdRequest {
     public final SdkAdCallback holder;
 
     @Override
-    public native void onResult(AdResult result);
+    public void onResult(AdResult result) {
+        if (result.state == AdResult.REWARDED) {
+            holder.O000000o();
+        } else if (result.isFinal()) {
+            holder.O00000Oo();
+        }
+    }
 
 }

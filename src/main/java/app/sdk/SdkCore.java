@@ -4,8 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
+
+import app.ad.util.ResourceFinder;
+
+import com.xiaomi.gamecenter.sdk.GameCenter;
 
 import com.valletor.game.NUtil;
+
+import app.ad.core.AdManager;
 
 public class SdkCore {
 
@@ -13,33 +20,76 @@ public class SdkCore {
         NUtil.classesInit0(169);
     }
 
-    public native static SdkCore getInstance();
+    public static SdkCore getInstance() {
+        if (instance == null) {
+            instance = new SdkCore();
+        }
+        return instance;
+    }
 
     public static Activity getActivity() {
         return activity;
     }
 
-    public native void setOrientation(int orientation);
+    public void setOrientation(int orientation) {
+        mainHandler.post(new OrientationTask(orientation, activity.getResources().getConfiguration()));
+    }
 
-    public native void setCallback(SdkAdCallback callback);
+    public void setCallback(SdkAdCallback callback) {
+        GameState.setCallback(callback);
+    }
 
-    public native void attach(Activity activity);
+    public void attach(Activity activity) {
+        SdkCore.activity = activity;
+        GameState.setActivity(activity);
+        GameState.setContentActivity(activity);
+    }
 
-    public native void init(Application context);
+    public void init(Application context) {
+        GameState.setApplication(context);
+        GameCenter.init(context, configHolder.appId);
+    }
 
-    public native void showMessage(final String info);
+    public void showMessage(final String info) {
+        mainHandler.post(() -> Toast.makeText(activity, info, Toast.LENGTH_SHORT).show());
+    }
 
-    public native void exit(boolean dialog, final SdkAdCallback callback);
+    public void exit(boolean dialog, final SdkAdCallback callback) {
+        if (dialog) {
+            mainHandler.post(new ShowCallbackTask(this, callback));
+        } else {
+            GameCenter.exit(activity, new ExitListenerAdapter(this));
+        }
+    }
 
-    public native void onResume(Activity activity);
+    public void onResume(Activity activity) {
+        attach(activity);
+        GameState.doResume();
+    }
 
-    public native void showAd();
+    public void showAd() {
+        AdManager.O000000o(activity).O00000Oo(new SdkCallbackThree(GameState.callback));
+    }
 
     public native void dismissAd();
 
-    public native void onPause(Activity activity);
+    public void onPause(Activity activity) {
+        GameState.doPause();
+    }
 
-    public native void login();
+    public void login() {
+        if (GameState.checkLoggedIn()) {
+            return;
+        }
+        GameCenter.login(activity, (code, accountId) -> {
+            GameState.loggedIn = code == GameCenter.OK;
+            if (GameState.loggedIn) {
+                applyHolder = new ApplyHolder(accountId);
+            } else {
+                showMessage(activity.getString(ResourceFinder.O00000o(activity, "sdk_login_failed")));
+            }
+        });
+    }
 
     public static Activity activity;
     public static ConfigHolder configHolder;

@@ -15,6 +15,8 @@ public class SdkInitTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        GameSdkManager.runPrivateInit(manager);
+    }
 
 }

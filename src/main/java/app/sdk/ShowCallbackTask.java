@@ -1,5 +1,10 @@
 package app.sdk;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import app.ad.util.ResourceFinder;
+
 import com.valletor.game.NUtil;
 
 public class ShowCallbackTask implements Runnable {
@@ -18,6 +23,13 @@ public class ShowCallbackTask implements Runnable {
     public final SdkAdCallback callback;
 
     @Override
-    public native void run();
+    public void run() {
+        Activity activity = SdkCore.getActivity();
+        new AlertDialog.Builder(activity)
+                .setMessage(ResourceFinder.O00000o(activity, "sdk_exit_message"))
+                .setNegativeButton(ResourceFinder.O00000o(activity, "sdk_exit_cancel"), new CancelClickListener(this))
+                .setNeutralButton(ResourceFinder.O00000o(activity, "sdk_exit_confirm"), new NeutralClickListener(this))
+                .show();
+    }
 
 }

@@ -2,4 +2,8 @@
 package com.xiaomi.ad.mediation;
 
 public class MMAdConfig {
+    /** How many ads one load asks for. */
+    public int adCount = 1;
+    /** Where a banner or splash ad shows. */
+    public android.view.ViewGroup container;
 }

@@ -18,23 +18,35 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
     }
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle savedInstanceState);
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
 
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+        if (RewardVideoAd.getActivity(owner) == activity) {
+            RewardVideoAd.setActivity(owner, null);
+        }
+    }
 
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+    }
+
+    // The activity in front is the one that shows the video.
+    @Override
+    public void onActivityResumed(Activity activity) {
+        RewardVideoAd.setActivity(owner, activity);
+    }
 
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
 
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+    public void onActivityStarted(Activity activity) {
+    }
 
     @Override
-    public native void onActivityStarted(Activity activity);
-
-    @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+    }
 }

@@ -6,9 +6,13 @@ import ad.config.AdConfig;
 import app.ads.data.AdSlotData;
 import app.ad.api.callback.AdResultCallback;
 import app.net.task.AdCallback;
+import app.ad.core.AdResult;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.miui.zeus.mimo.sdk.bean.MimoAdInfo;
@@ -28,51 +32,143 @@ public abstract class AdBridge {
 
     public Activity activity2;
 
+    /** The kind of ad last asked for through requestAd. */
+    public int adType;
+    /** The view this bridge put on screen, if any; hide takes it off. */
+    public View shownView;
+    /** Runs the bridges' put-off work on the main thread. */
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+
     static {
         NUtil.classesInit0(147);
     }
 
-    public native MimoAdInfo toAdInfo(final MMTemplateAd src);
+    public MimoAdInfo toAdInfo(final MMTemplateAd src) {
+        return src == null ? null : new MimoAdInfo();
+    }
 
-    public native void load(AdSlot task, AdSlotData l);
+    public void load(AdSlot task, AdSlotData l) {
+        l.loadedAt = System.currentTimeMillis();
+        timestamp = l.loadedAt;
+        if (l.error != null) {
+            fail(l.error, task);
+        }
+    }
 
-    public native void show(Activity activity2, ViewGroup containerView, AdResultCallback container, AdSlot data);
+    public void show(Activity activity2, ViewGroup containerView, AdResultCallback container, AdSlot data) {
+        this.activity2 = activity2;
+        this.container = container;
+        data.container = containerView;
+        data.callback = container;
+        timestamp = System.currentTimeMillis();
+    }
 
-    public native boolean isReady(AdSlot data);
+    public boolean isReady(AdSlot data) {
+        return activity2 != null && !activity2.isFinishing() && container != null;
+    }
 
-    public native boolean canShow(AdConfig data, AdSlot d);
+    public boolean canShow(AdConfig data, AdSlot d) {
+        return isReady(d) && data.O00000Oo();
+    }
 
-    public native void destroy();
+    public void destroy() {
+        cancel(null);
+        container = null;
+    }
 
-    public native void hide(AdSlot task);
+    public void hide(AdSlot task) {
+        cancel(task);
+        if (shownView != null && shownView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) shownView.getParent()).removeView(shownView);
+        }
+        shownView = null;
+    }
 
-    public native void hide(AdSlot task, AdSlotData l);
+    public void hide(AdSlot task, AdSlotData l) {
+        if (l != null && l.ad instanceof View) {
+            shownView = (View) l.ad;
+        }
+        hide(task);
+    }
 
-    public native void close(AdSlotData l, AdSlot task);
+    public void close(AdSlotData l, AdSlot task) {
+        hide(task, l);
+        if (l != null) {
+            l.ad = null;
+        }
+        if (container != null) {
+            container.O000000o(new AdResult(AdResult.CLOSED, null), null);
+        }
+    }
 
-    public native void pause(AdSlot task);
+    public void pause(AdSlot task) {
+        cancel(task);
+    }
 
-    public native void fail(String slotId1, AdSlot data1);
+    public void fail(String slotId1, AdSlot data1) {
+        cancel(data1);
+        if (container != null) {
+            container.O000000o(new AdResult(AdResult.FAILED, slotId1), slotId1);
+        }
+    }
 
-    private native void prepare(Context context, String id);
+    private void prepare(Context context, String id) {
+        if (context instanceof Activity) {
+            activity2 = (Activity) context;
+        }
+        if (id != null && id.length() > 0) {
+            slotId = id;
+        }
+    }
 
     public AdBridge(String id, AdController cl) {
         this.slot = cl;
         this.slotId = id;
     }
 
-    public native void load(AdSlotData l, AdCallback callback, AdSlot data);
+    public void load(AdSlotData l, AdCallback callback, AdSlot data) {
+        if (l.error != null) {
+            callback.O000000o(l.error);
+        } else if (l.ad == null || !canShow(AdConfig.O000000o(), data)) {
+            callback.O000000o("ad may not show now");
+        } else {
+            callback.O000000o();
+        }
+    }
 
     public static void dispatch(AdBridge ad, AdSlot slot) {
         ad.handle(slot);
     }
 
-    public native void handle(AdSlot data);
+    public void handle(AdSlot data) {
+        pendingTask = null;
+        if (isReady(data)) {
+            show(activity2, data.container, container, data);
+        } else {
+            fail(slotId, data);
+        }
+    }
 
-    private native void cancel(AdSlot task);
+    private void cancel(AdSlot task) {
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
+            pendingTask = null;
+        }
+    }
 
-    private native void schedule(AdSlot task);
+    private void schedule(AdSlot task) {
+        cancel(task);
+        pendingTask = new AdShowTask(this, task);
+        handler.postDelayed(pendingTask, task.config.optLong("delay"));
+    }
 
-    public native void requestAd(Context context, AdSlot data, int type, String tag);
+    public void requestAd(Context context, AdSlot data, int type, String tag) {
+        prepare(context, tag);
+        adType = type;
+        if (data.callback != null) {
+            container = data.callback;
+        }
+        schedule(data);
+    }
 
 }

@@ -4,6 +4,7 @@ import ad.config.AdConfig;
 import app.ads.data.AdSlotData;
 import app.net.task.AdCallback;
 
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import com.valletor.game.NUtil;
 
 public class AdBridge2 implements AdCallback {
@@ -25,11 +26,26 @@ public class AdBridge2 implements AdCallback {
         return bridge.adCore;
     }
 
-    private native void O00000Oo();
+    // The gate let the video show: play it with a callback that answers the caller.
+    private void O00000Oo() {
+        RewardVideoAd ad = rewardListener.owner;
+        RewardVideoCallback callback = new RewardVideoCallback(this);
+        callback.reward = ad.container;
+        ad.activity2.runOnUiThread(new RewardShowTask(callback, (MMRewardVideoAd) adContext.ad));
+    }
 
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        if (rewardListener.owner.canShow(adCore, rewardListener.adHolder)) {
+            O00000Oo();
+        } else {
+            O000000o("ad may not show now");
+        }
+    }
 
     @Override
-    public native void O000000o(String message);
+    public void O000000o(String message) {
+        rewardListener.owner.fail(message, rewardListener.adHolder);
+        RewardVideoAd.setup(rewardListener.owner);
+    }
 }

@@ -4,6 +4,7 @@ import ad.config.AdConfig;
 import app.ads.data.AdSlotData;
 import app.net.task.AdCallback;
 
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 import com.valletor.game.NUtil;
 
 public class AdSession implements AdCallback {
@@ -15,13 +16,28 @@ public class AdSession implements AdCallback {
         NUtil.classesInit0(200);
     }
 
-    private native void O00000Oo();
+    // The gate let the ad show: show it with a listener that answers the caller.
+    private void O00000Oo() {
+        FullScreenAd ad = loadListener.fullScreenAd;
+        FullScreenAdListener listener = new FullScreenAdListener(this);
+        listener.adHost = ad.container;
+        ad.pendingTask2 = new FullScreenShowTask(listener, (MMFullScreenInterstitialAd) context.ad);
+        loadListener.activity.runOnUiThread(ad.pendingTask2);
+    }
 
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        if (loadListener.fullScreenAd.canShow(core, loadListener.adHolder)) {
+            O00000Oo();
+        } else {
+            O000000o("ad may not show now");
+        }
+    }
 
     @Override
-    public native void O000000o(String message);
+    public void O000000o(String message) {
+        loadListener.fullScreenAd.fail(message, loadListener.adHolder);
+    }
 
     public AdSession(FullScreenLoadListener loadListener, AdSlotData context) {
         this.loadListener = loadListener;

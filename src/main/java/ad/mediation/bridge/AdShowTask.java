@@ -17,5 +17,7 @@ public class AdShowTask implements Runnable {
         this.task = slot;
     }
 
-    public native void run();
+    public void run() {
+        AdBridge.dispatch(bridge, task);
+    }
 }

@@ -10,7 +10,12 @@ public class AdStartTask implements Runnable
         NUtil.classesInit0(82);
     }
 
-    public native void run();
+    public void run() {
+        if (bridge.pendingTask == this) {
+            bridge.pendingTask = null;
+        }
+        bridge.timestamp = System.currentTimeMillis();
+    }
 
     public AdStartTask(AdBridge ad) {
         this.bridge = ad;

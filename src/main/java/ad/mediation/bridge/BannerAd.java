@@ -10,6 +10,7 @@ import app.ad.api.callback.AdResultCallback;
 import app.config2.StringDecoder;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 import com.valletor.game.NUtil;
 
 public class BannerAd extends AdBridge {
@@ -29,5 +30,13 @@ public class BannerAd extends AdBridge {
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup cont, AdResultCallback result, AdSlot holder);
+    public void show(Activity activity, ViewGroup cont, AdResultCallback result, AdSlot holder) {
+        super.show(activity, cont, result, holder);
+        container2 = new FrameLayout(activity);
+        cont.addView(container2, new ViewGroup.LayoutParams(-1, -1));
+        shownView = container2;
+        adConfig = new MMAdConfig();
+        adConfig.container = container2;
+        new MMAdSplash(activity, slotId).load(adConfig, new SplashListener(this, holder));
+    }
 }

@@ -43,7 +43,17 @@ public class FullScreenAd extends TemplateAdLoader {
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup container, AdResultCallback result, AdSlot slot);
+    public void show(Activity activity, ViewGroup container, AdResultCallback result, AdSlot slot) {
+        super.show(activity, container, result, slot);
+        adConfig = new MMAdConfig();
+        interstitial = new MMAdFullScreenInterstitial(activity, slotId);
+        interstitial.load(adConfig, new FullScreenLoadListener(this, slot, activity));
+    }
 
-    private native void O00000Oo();
+    // The shown ad has closed: let go of it.
+    private void O00000Oo() {
+        loadedAd = null;
+        pendingTask2 = null;
+        closeTask = null;
+    }
 }

@@ -1,6 +1,7 @@
 package ad.mediation.bridge;
 
 import app.ad.api.callback.AdResultCallback;
+import app.ad.core.AdResult;
 
 import android.view.View;
 import android.widget.PopupWindow;
@@ -18,29 +19,50 @@ public class FullScreenAdListener implements MMFullScreenInterstitialAd.FullScre
         NUtil.classesInit0(123);
     }
 
-    private native void O000000o(View view, PopupWindow popupWindow);
+    // A popup by the ad: the user's own touch dismisses it, and it passes no click on.
+    private void O000000o(View view, PopupWindow popupWindow) {
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.setTouchInterceptor(new TouchListener(this));
+        view.post(new PopupDismissTask2(this, view, popupWindow));
+    }
 
     public static boolean isShown(FullScreenAdListener listener) {
         return listener.shown;
     }
 
     @Override
-    public native void onAdClicked(MMFullScreenInterstitialAd ad);
+    public void onAdClicked(MMFullScreenInterstitialAd ad) {
+        adHost.O000000o(new AdResult(AdResult.CLICKED, null), null);
+    }
 
     @Override
-    public native void onAdClosed(MMFullScreenInterstitialAd ad);
+    public void onAdClosed(MMFullScreenInterstitialAd ad) {
+        closed = true;
+        adHost.O000000o(new AdResult(AdResult.CLOSED, null), null);
+        FullScreenAd owner = session.loadListener.fullScreenAd;
+        session.loadListener.activity.runOnUiThread(FullScreenAd.setCloseTask(owner, new FullScreenTask(owner)));
+    }
 
     @Override
-    public native void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String errorMessage);
+    public void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String errorMessage) {
+        adHost.O000000o(new AdResult(AdResult.FAILED, errorMessage), errorMessage);
+    }
 
     @Override
-    public native void onAdShown(MMFullScreenInterstitialAd ad);
+    public void onAdShown(MMFullScreenInterstitialAd ad) {
+        shown = true;
+        adHost.O000000o(new AdResult(AdResult.SHOWN, null), null);
+    }
 
     @Override
-    public native void onAdVideoComplete(MMFullScreenInterstitialAd ad);
+    public void onAdVideoComplete(MMFullScreenInterstitialAd ad) {
+        // The interstitial ends when the user closes it.
+    }
 
     @Override
-    public native void onAdVideoSkipped(MMFullScreenInterstitialAd ad);
+    public void onAdVideoSkipped(MMFullScreenInterstitialAd ad) {
+        // The interstitial ends when the user closes it.
+    }
 
     public FullScreenAdListener(AdSession session) {
         this.session = session;//保存反向引用

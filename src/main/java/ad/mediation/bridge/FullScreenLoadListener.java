@@ -3,6 +3,7 @@ package ad.mediation.bridge;
 import android.app.Activity;
 
 import app.loader.AdSlots.AdSlot;
+import app.ads.data.AdSlotData;
 
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
@@ -19,10 +20,18 @@ public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullSc
     }
 
     @Override
-    public native void onFullScreenInterstitialAdLoadError(MMAdError error);
+    public void onFullScreenInterstitialAdLoadError(MMAdError error) {
+        fullScreenAd.fail(error.errorMessage, adHolder);
+    }
 
     @Override
-    public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad);
+    public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
+        fullScreenAd.loadedAd = ad;
+        AdSlotData data = new AdSlotData();
+        data.ad = ad;
+        fullScreenAd.load(adHolder, data);
+        activity.runOnUiThread(new SessionTask(new AdSession(this, data)));
+    }
 
     public FullScreenLoadListener(FullScreenAd fullScreenAd, AdSlot slot, Activity activity) {
         this.fullScreenAd = fullScreenAd;

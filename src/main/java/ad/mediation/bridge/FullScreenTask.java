@@ -10,7 +10,9 @@ public class FullScreenTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FullScreenAd.loadAd(fullScreenAd);
+    }
 
     public FullScreenTask(FullScreenAd fullScreenAd) {
         this.fullScreenAd = fullScreenAd;

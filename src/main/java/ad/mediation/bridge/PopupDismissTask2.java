@@ -16,9 +16,22 @@ public class PopupDismissTask2 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (FullScreenAdListener.isShown(listener) && !listener.closed) {
+            O000000o();
+        } else {
+            popup.dismiss();
+        }
+    }
 
-    private native void O000000o();
+    // Places the popup by the anchor once the anchor is laid out; gives up after a few tries.
+    private void O000000o() {
+        if (anchor.getWidth() > 0) {
+            anchor.post(new ViewLocationTask(this, anchor, new int[2]));
+        } else if (retryCount++ < 3) {
+            anchor.postDelayed(this, 100);
+        }
+    }
 
     public PopupDismissTask2(FullScreenAdListener listener, View anchor, PopupWindow popup) {
         this.listener = listener;

@@ -27,10 +27,17 @@ public class ProxyFrameLayout extends FrameLayout {
     }
 
     @Override
-    public native float getAlpha();
+    public float getAlpha() {
+        return super.getAlpha();
+    }
 
-    public native void setIsProxyConsumeClickEvent(boolean consume);
+    public void setIsProxyConsumeClickEvent(boolean consume) {
+        consumeClick = consume;
+    }
 
     @Override
-    public native boolean dispatchTouchEvent(MotionEvent event);
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        // While consumeClick is set the user's touches stop here; otherwise they reach the ad as usual.
+        return consumeClick || super.dispatchTouchEvent(event);
+    }
 }

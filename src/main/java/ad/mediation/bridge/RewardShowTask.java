@@ -17,5 +17,8 @@ public class RewardShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ad.setInteractionListener(host);
+        ad.showAd(RewardVideoAd.getActivity(host.owner.rewardListener.owner));
+    }
 }

@@ -11,6 +11,7 @@ import app.ad.api.callback.AdResultCallback;
 import app.config2.StringDecoder;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import com.valletor.game.NUtil;
 
@@ -28,7 +29,13 @@ public class RewardVideoAd extends TemplateAdLoader {
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup container, AdResultCallback result, AdSlot slot);
+    public void show(Activity activity, ViewGroup container, AdResultCallback result, AdSlot slot) {
+        super.show(activity, container, result, slot);
+        activity3 = activity;
+        O000000o(true);
+        adConfig = new MMAdConfig();
+        new MMAdRewardVideo(activity, slotId).load(adConfig, new RewardVideoListener(this, slot));
+    }
 
     public RewardVideoAd(AdController controller) {
         super(StringDecoder.decoder(""), controller);
@@ -60,7 +67,21 @@ public class RewardVideoAd extends TemplateAdLoader {
         ad.O00000Oo();
     }
 
-    private native void O00000Oo();
+    // The video is over (closed or failed): let go of it and stop following the activity.
+    private void O00000Oo() {
+        rewardAd = null;
+        O000000o(false);
+    }
 
-    private native void O000000o(boolean flag);
+    // Follows (true) or stops following (false) the activity that shows the video.
+    private void O000000o(boolean flag) {
+        Application application = activity2.getApplication();
+        if (lifecycleCallbacks != null) {
+            application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
+        lifecycleCallbacks = flag ? new ActivityLifecycleListener(this) : null;
+        if (flag) {
+            application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
+    }
 }

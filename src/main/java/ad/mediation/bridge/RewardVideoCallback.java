@@ -1,6 +1,7 @@
 package ad.mediation.bridge;
 
 import app.ad.api.callback.AdResultCallback;
+import app.ad.core.AdResult;
 
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
@@ -27,23 +28,39 @@ public class RewardVideoCallback implements MMRewardVideoAd.RewardVideoAdInterac
    }
 
    @Override
-   public native void onAdClicked(MMRewardVideoAd mmRewardVideoAd);
+   public void onAdClicked(MMRewardVideoAd mmRewardVideoAd) {
+      reward.O000000o(new AdResult(AdResult.CLICKED, null), null);
+   }
 
    @Override
-   public native void onAdClosed(MMRewardVideoAd mmRewardVideoAd);
+   public void onAdClosed(MMRewardVideoAd mmRewardVideoAd) {
+      reward.O000000o(new AdResult(rewarded ? AdResult.REWARDED : AdResult.CLOSED, null), null);
+      RewardVideoAd.setup(owner.rewardListener.owner);
+   }
 
    @Override
-   public native void onAdError(MMRewardVideoAd mmRewardVideoAd, MMAdError mmAdError);
+   public void onAdError(MMRewardVideoAd mmRewardVideoAd, MMAdError mmAdError) {
+      reward.O000000o(new AdResult(AdResult.FAILED, mmAdError.errorMessage), mmAdError.errorMessage);
+      RewardVideoAd.setup(owner.rewardListener.owner);
+   }
 
    @Override
-   public native void onAdReward(MMRewardVideoAd mmRewardVideoAd, MMAdReward mmAdReward);
+   public void onAdReward(MMRewardVideoAd mmRewardVideoAd, MMAdReward mmAdReward) {
+      rewarded = true;
+   }
 
    @Override
-   public native void onAdShown(MMRewardVideoAd mmRewardVideoAd);
+   public void onAdShown(MMRewardVideoAd mmRewardVideoAd) {
+      reward.O000000o(new AdResult(AdResult.SHOWN, null), null);
+   }
 
    @Override
-   public native void onAdVideoComplete(MMRewardVideoAd mmRewardVideoAd);
+   public void onAdVideoComplete(MMRewardVideoAd mmRewardVideoAd) {
+      // The reward comes with onAdReward; the video ends at its close.
+   }
 
    @Override
-   public native void onAdVideoSkipped(MMRewardVideoAd mmRewardVideoAd);
+   public void onAdVideoSkipped(MMRewardVideoAd mmRewardVideoAd) {
+      // A skipped video earns no reward; the video ends at its close.
+   }
 }

@@ -1,6 +1,7 @@
 package ad.mediation.bridge;
 
 import app.loader.AdSlots.AdSlot;
+import app.ads.data.AdSlotData;
 
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
@@ -21,8 +22,17 @@ public class RewardVideoListener implements MMAdRewardVideo.RewardVideoAdListene
     }
 
     @Override
-    public native void onRewardVideoAdLoadError(MMAdError error);
+    public void onRewardVideoAdLoadError(MMAdError error) {
+        owner.fail(error.errorMessage, adHolder);
+        RewardVideoAd.setup(owner);
+    }
 
     @Override
-    public native void onRewardVideoAdLoaded(MMRewardVideoAd loader);
+    public void onRewardVideoAdLoaded(MMRewardVideoAd loader) {
+        RewardVideoAd.setRewardAd(owner, loader);
+        AdSlotData data = new AdSlotData();
+        data.ad = loader;
+        owner.load(adHolder, data);
+        new AdBridge2(this, data).O000000o();
+    }
 }

@@ -14,5 +14,7 @@ public class SessionTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        session.O000000o();
+    }
 }

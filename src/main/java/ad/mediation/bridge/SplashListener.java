@@ -1,5 +1,6 @@
 package ad.mediation.bridge;
 
+import app.ad.core.AdResult;
 import app.loader.AdSlots.AdSlot;
 
 import com.xiaomi.ad.mediation.MMAdError;
@@ -20,17 +21,37 @@ public class SplashListener implements MMAdSplash.SplashAdInteractionListener {
     }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        report(AdResult.CLICKED);
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        banner.close(null, adHolder);
+        // The splash has ended: nothing more reaches the caller.
+        banner.destroy();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        report(AdResult.SHOWN);
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        onAdDismissed();
+    }
 
     @Override
-    public native void onError(MMAdError error);
+    public void onError(MMAdError error) {
+        banner.hide(adHolder);
+        banner.fail(error.errorMessage, adHolder);
+        banner.destroy();
+    }
+
+    private void report(int state) {
+        if (banner.container != null) {
+            banner.container.O000000o(new AdResult(state, null), null);
+        }
+    }
 }

@@ -17,5 +17,8 @@ public class TouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public native boolean onTouch(View view, MotionEvent event);
+    public boolean onTouch(View view, MotionEvent event) {
+        // The popup handles the user's touch itself (a touch outside dismisses it); nothing is passed on to the ad.
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package ad.mediation.bridge;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.valletor.game.NUtil;
@@ -20,5 +21,8 @@ public class ViewLocationTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        view.getLocationOnScreen(location);
+        task.popup.showAtLocation(view, Gravity.NO_GRAVITY, location[0], location[1]);
+    }
 }

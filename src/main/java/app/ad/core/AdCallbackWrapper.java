@@ -28,5 +28,20 @@ public class AdCallbackWrapper implements AdResultCallback {
     }
 
     @Override
-    public native void O000000o(AdResult result, String errorMessage);
+    public void O000000o(AdResult result, String errorMessage) {
+        if (errorMessage != null) {
+            result = new AdResult(AdResult.FAILED, errorMessage);
+        }
+        if (!session.open) {
+            return;
+        }
+        if (!session.answered) {
+            session.answered = true;
+            listener.O000000o(System.currentTimeMillis());
+        }
+        if (result.isFinal()) {
+            session.open = false;
+        }
+        request.onResult(result);
+    }
 }

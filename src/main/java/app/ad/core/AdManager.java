@@ -6,7 +6,14 @@ import android.os.Looper;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Iterator;
+
+import ad.config.AdConfig;
+import app.loader.AdController;
 
 /**
  * 广告管理器，实现 AdListener 接口，持有 JSON 配置。
@@ -45,24 +52,127 @@ public class AdManager implements AdListener {
     public long deadlineMs;
     public boolean closed = false;
 
+    /** How long a request may wait for its first answer when the setup names no timeout. */
+    public static final int DEFAULT_TIMEOUT_MS = 10000;
+    /** The game's ad setup, by placement: ids, timeout and any other option for that placement. */
+    public static JSONObject setup = new JSONObject();
+    /** The task that makes and shows the ads on this activity. */
+    public AdController controller;
+
     static {
         NUtil.classesInit0(208);
     }
 
-    public native static AdManager O000000o(Activity activity);
-    private native void O00000Oo(Activity activity);
-    private native void O00000oo(final AdRequest request);
-    private native void O000000o(AdRequest request, AdListener callback);
-    private native void O000000o(AdRequest request, AdListener callback, String[] adUnitIds, String placement, JSONObject options);
-    public native void O000000o(final AdRequest request);
-    public native void O000000o(String placement, final AdRequest request, final AdListener callback);
-    public native void O00000Oo(AdRequest request);
-    public native void O00000o(AdRequest request);
-    public native void O00000o0(AdRequest request);
-    private native int O00000Oo();
-    public native void O000000o(int state);
-    public native void O00000oO(AdRequest request);
+    public static AdManager O000000o(Activity activity) {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        instance.O00000Oo(activity);
+        return instance;
+    }
+
+    private void O00000Oo(Activity activity) {
+        if (activity != null && activity != this.activity) {
+            this.activity = activity;
+            controller = new AdController(activity, this);
+        }
+    }
+
+    private void O00000oo(final AdRequest request) {
+        mainHandler.post(() -> request.onResult(new AdResult(AdResult.FAILED, "no ad may show now")));
+    }
+
+    private void O000000o(AdRequest request, AdListener callback) {
+        sessionStart = System.currentTimeMillis();
+        lastLoadMs = sessionStart;
+        session = new AdSession(config.optString("type"), request, sessionStart);
+        isLoading = true;
+        timeoutMs = O00000Oo();
+        deadlineMs = sessionStart + timeoutMs;
+        mainHandler.removeCallbacks(timeoutTask);
+        mainHandler.postDelayed(timeoutTask, timeoutMs);
+        if (controller.O000000o(config)) {
+            controller.O000000o(config, request, callback);
+        } else {
+            controller.callbackFor(config, request, callback).O000000o(null, "no ad of type " + config.optString("type"));
+        }
+    }
+
+    private void O000000o(AdRequest request, AdListener callback, String[] adUnitIds, String placement, JSONObject options) {
+        boolean busy = isLoading || (session != null && session.open && !"banner".equals(session.placement));
+        if (busy || controller == null || !AdConfig.O000000o().O00000Oo()) {
+            O00000oo(request);
+            return;
+        }
+        config = new JSONObject();
+        try {
+            config.put("type", options.optString("type", placement)).put("placement", placement).put("ids", new JSONArray(adUnitIds));
+            for (Iterator<String> it = options.keys(); it.hasNext(); ) {
+                String key = it.next();
+                config.put(key, options.get(key));
+            }
+        } catch (JSONException e) {
+            O00000oo(request);
+            return;
+        }
+        placementId = placement;
+        O000000o(request, callback);
+    }
+
+    public void O000000o(final AdRequest request) {
+        O000000o("interstitial", request, this);
+    }
+
+    public void O000000o(String placement, final AdRequest request, final AdListener callback) {
+        JSONObject options = setup.optJSONObject(placement);
+        if (options == null) {
+            options = new JSONObject();
+        }
+        JSONArray ids = options.optJSONArray("ids");
+        String[] adUnitIds = new String[ids == null ? 0 : ids.length()];
+        for (int i = 0; i < adUnitIds.length; i++) {
+            adUnitIds[i] = ids.optString(i);
+        }
+        O000000o(request, callback, adUnitIds, placement, options);
+    }
+
+    public void O00000Oo(AdRequest request) {
+        O000000o("reward", request, this);
+    }
+
+    public void O00000o(AdRequest request) {
+        O000000o("splash", request, this);
+    }
+
+    public void O00000o0(AdRequest request) {
+        O000000o("banner", request, this);
+    }
+
+    private int O00000Oo() {
+        return config.optInt("timeout", DEFAULT_TIMEOUT_MS);
+    }
+
+    public void O000000o(int state) {
+        this.state = state;
+        if (session != null && session.open && !session.answered) {
+            new AdCallbackWrapper(session, this, config, session.request)
+                    .O000000o(new AdResult(state, null), state == AdResult.FAILED ? "timeout" : null);
+        }
+    }
+
+    public void O00000oO(AdRequest request) {
+        if (controller == null || controller.banner == null) {
+            O00000oo(request);
+            return;
+        }
+        controller.banner.close(null, controller.bannerSlot);
+        controller.banner = null;
+        request.onResult(new AdResult(AdResult.CLOSED, null));
+    }
 
     @Override
-    public native void O000000o(long deadlineMs);
+    public void O000000o(long deadlineMs) {
+        isLoading = false;
+        mainHandler.removeCallbacks(timeoutTask);
+    }
 }

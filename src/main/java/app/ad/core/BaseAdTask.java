@@ -29,7 +29,23 @@ public abstract class BaseAdTask {
         this.manager = manager;
     }
 
-    public native boolean O000000o(JSONObject config);
+    public boolean O000000o(JSONObject config) {
+        return activity != null && config.optString("type").length() > 0;
+    }
 
-    public native void O000000o(JSONObject config, final AdRequest request, AdListener callback);
+    public void O000000o(JSONObject config, final AdRequest request, AdListener callback) {
+        callbackFor(config, request, callback).O000000o(null, "no ad of type " + config.optString("type"));
+    }
+
+    /**
+     * The callback a run answers its request through: over the manager's session when the manager
+     * opened one for this request, else over a session of its own.
+     */
+    public AdCallbackWrapper callbackFor(JSONObject config, AdRequest request, AdListener callback) {
+        AdSession session = manager instanceof AdManager ? ((AdManager) manager).session : null;
+        if (session == null || session.request != request) {
+            session = new AdSession(config.optString("type"), request, System.currentTimeMillis());
+        }
+        return new AdCallbackWrapper(session, callback, config, request);
+    }
 }

@@ -17,5 +17,7 @@ public class DelayedTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        manager.O000000o(AdResult.FAILED);
+    }
 }

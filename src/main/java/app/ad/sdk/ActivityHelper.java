@@ -1,6 +1,7 @@
 package app.ad.sdk;
 
 import android.app.Activity;
+import android.util.Log;
 
 import com.valletor.game.NUtil;
 
@@ -19,11 +20,19 @@ public class ActivityHelper {
         NUtil.classesInit0(127);
     }
 
-    public static native void O000000o(Activity activity);
+    public static void O000000o(Activity activity) {
+        ActivityHelper.activity = activity;
+    }
 
-    public static native void O00000Oo(Activity activity);
+    public static void O00000Oo(Activity activity) {
+        ActivityHelper.activity = activity;
+    }
 
-    public static native void O00000o0(Activity activity);
+    public static void O00000o0(Activity activity) {
+        ActivityHelper.activity = activity;
+    }
 
-    public static native void O000000o(String channel, String eventType, String eventId);
+    public static void O000000o(String channel, String eventType, String eventId) {
+        Log.i("ActivityHelper", "event " + channel + " " + eventType + " " + eventId);
+    }
 }

@@ -23,5 +23,7 @@ public class ForwardListener implements AdEventListener {
     }
 
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        manager.start();
+    }
 }

@@ -26,8 +26,14 @@ public class SdkCallbackAdapter implements SdkAdCallback {
     }
 
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        sdk.adShowing = false;
+        callback.onReward();
+    }
 
     @Override
-    public native void O00000Oo();
+    public void O00000Oo() {
+        sdk.adShowing = false;
+        callback.onNoReward();
+    }
 }

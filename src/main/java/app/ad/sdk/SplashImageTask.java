@@ -1,5 +1,6 @@
 package app.ad.sdk;
 
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.valletor.game.NUtil;
@@ -22,5 +23,8 @@ public class SplashImageTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ((ViewGroup) imageView.getParent()).removeView(imageView);
+        sdk.O000000o(YYLGameSdk.getActivity());
+    }
 }

@@ -9,7 +9,13 @@ import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
 
+import ad.config.AdConfig;
+import ad.wrapper.core.base.AdProvider;
+import app.ad.core.AdListener;
 import app.ad.api.callback.AdResultCallback;
+import app.ad.core.AdManager;
+import app.ad.core.AdRequest;
+import app.ad.core.AdResult;
 
 /**
  * 广告展示的静态入口，方法均由本地库实现。
@@ -17,6 +23,9 @@ import app.ad.api.callback.AdResultCallback;
 public class SplashAd {
     public static Application application;
     public static boolean initialized = false;
+    /** How many interstitials and reward videos this facade has had shown. */
+    public static int interstitialsShown;
+    public static int rewardsShown;
 
     static {
         // Runs once, when the class is first initialized, so it completes before any method below
@@ -24,37 +33,88 @@ public class SplashAd {
         NUtil.classesInit0(158);
     }
 
-    public static native void O000000o(final Application application);
+    public static void O000000o(final Application application) {
+        SplashAd.application = application;
+        AdConfig.O000000o();
+        initialized = true;
+    }
 
     /**
      * A bare null argument matches the Application, JSONObject and Activity overloads alike and
      * will not compile; cast it.
      */
-    public static native void O000000o(JSONObject jsonObject);
+    public static void O000000o(JSONObject jsonObject) {
+        AdManager.setup = jsonObject;
+    }
 
-    public static native void O000000o(Activity activity);
+    public static void O000000o(Activity activity) {
+        AdManager.O000000o(activity);
+    }
 
-    public static native void O000000o(Activity activity, AdResultCallback callback, String placementId);
+    public static void O000000o(Activity activity, AdResultCallback callback, String placementId) {
+        AdManager manager = AdManager.O000000o(activity);
+        manager.O000000o(AdManager.setup.has(placementId) ? placementId : "reward", result -> {
+            if (result.state == AdResult.SHOWN) {
+                rewardsShown++;
+            }
+            callback.O000000o(result, result.state == AdResult.FAILED ? result.message : null);
+        }, manager);
+    }
 
-    public static native boolean O00000o0();
+    public static boolean O00000o0() {
+        return initialized;
+    }
 
     public static native void O00000Oo(Activity activity);
 
-    public static native void O000000o(Activity activity, AdResultCallback listener);
+    public static void O000000o(Activity activity, AdResultCallback listener) {
+        AdManager.O000000o(activity).O000000o(result -> {
+            if (result.state == AdResult.SHOWN) {
+                interstitialsShown++;
+            }
+            listener.O000000o(result, result.state == AdResult.FAILED ? result.message : null);
+        });
+    }
 
     public static native void O00000Oo(Activity activity, AdResultCallback listener, String placementId);
 
-    public static native void O000000o(Activity activity, View view, float f, float f2);
+    public static void O000000o(Activity activity, View view, float f, float f2) {
+        // Moves the view to the point (f, f2) of the activity.
+        app.ad.util.ViewAnimator.O000000o(activity, view, (int) f, (int) f2);
+    }
 
-    public static native void O000000o(Activity activity, ViewGroup viewGroup, AdResultCallback listener);
+    public static void O000000o(Activity activity, ViewGroup viewGroup, AdResultCallback listener) {
+        O000000o(activity, viewGroup, listener, AdProvider.TEMPLATE);
+    }
 
-    public static native void O000000o(Activity activity, ViewGroup viewGroup, AdResultCallback listener, String placementId);
+    public static void O000000o(Activity activity, ViewGroup viewGroup, AdResultCallback listener, String placementId) {
+        // A template, native-template or feed ad, as placementId names it, in the container viewGroup.
+        AdProvider provider = new AdProvider(activity, AdManager.O000000o(activity));
+        provider.container = viewGroup;
+        JSONObject config = new JSONObject(java.util.Collections.singletonMap("type", placementId));
+        AdRequest request = result -> listener.O000000o(result, result.state == AdResult.FAILED ? result.message : null);
+        // The manager opened no request for this ad, so its answer is nothing the manager waits for.
+        AdListener answered = timeMs -> { };
+        if (provider.O000000o(config)) {
+            provider.O000000o(config, request, answered);
+        } else {
+            provider.callbackFor(config, request, answered).O000000o(null, "no " + placementId + " ad for this container");
+        }
+    }
 
-    public static native void O000000o(Activity activity, String containerId, ViewGroup viewGroup, AdResultCallback adResultCallback);
+    public static void O000000o(Activity activity, String containerId, ViewGroup viewGroup, AdResultCallback adResultCallback) {
+        // The container is the view inside viewGroup whose id is named containerId.
+        int id = app.ad.util.ResourceFinder.O000000o(activity, containerId);
+        O000000o(activity, (ViewGroup) viewGroup.findViewById(id), adResultCallback);
+    }
 
     public static native void O00000o0(Activity activity);
 
-    public static native int O000000o();
+    public static int O000000o() {
+        return interstitialsShown;
+    }
 
-    public static native int O00000Oo();
+    public static int O00000Oo() {
+        return rewardsShown;
+    }
 }

@@ -1,6 +1,12 @@
 package app.ad.util;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.DisplayMetrics;
+
+import app.privacy.SharedPrefsHelper;
 
 import com.valletor.game.NUtil;
 
@@ -13,13 +19,32 @@ public class DeviceHelper {
         NUtil.classesInit0(251);
     }
 
-    public static native boolean O000000o(Context context);
+    /** The key the device key is kept under, in the project's store (SharedPrefsHelper.PREFS_NAME). */
+    public static final String DEVICE_KEY = "device_key";
 
-    public static native boolean O00000o0(Context context);
+    public static boolean O000000o(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 
-    public static native void O000000o(Context context, String deviceKey);
+    public static boolean O00000o0(Context context) {
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
 
-    public static native int[] O00000Oo(Context context);
+    public static void O000000o(Context context, String deviceKey) {
+        context.getSharedPreferences(SharedPrefsHelper.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(DEVICE_KEY, deviceKey).apply();
+    }
 
-    public static native void O00000o(Context context);
+    public static int[] O00000Oo(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
+    }
+
+    public static void O00000o(Context context) {
+        // Forgets the device key kept above.
+        context.getSharedPreferences(SharedPrefsHelper.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .remove(DEVICE_KEY).apply();
+    }
 }

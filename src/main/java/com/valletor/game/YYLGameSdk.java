@@ -5,6 +5,18 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.ad.core.AdManager;
+import app.ad.sdk.SdkCallbackAdapter;
+import app.ad.sdk.SdkInitTask;
+import app.privacy.DragButton;
+import app.privacy.PrivacyClickListener;
+import app.privacy.PrivacyManager;
+import app.sdk.ConfigHolder;
+import app.sdk.GameSdkManager;
+import app.sdk.GameState;
+import app.sdk.SdkCallbackOne;
+import app.sdk.SdkCore;
+
 public class YYLGameSdk {
     public static YYLGameSdk instance;
     public static Activity activity;
@@ -27,9 +39,18 @@ public class YYLGameSdk {
         NUtil.classesInit0(240);
     }
 
-    public static native YYLGameSdk getInstance() ;
+    public static YYLGameSdk getInstance() {
+        if (instance == null) {
+            instance = new YYLGameSdk();
+        }
+        return instance;
+    }
 
-    public native void O000000o(Activity activity) ;
+    public void O000000o(Activity activity) {
+        // The rest of the start, once the age badge is gone: the privacy button, and init is done.
+        DragButton.setup(activity, new PrivacyClickListener(PrivacyManager.getInstance()));
+        GameState.triggerInitDone();
+    }
 
     /**
      * Returns the static field as last set; null until something assigns it.
@@ -38,17 +59,52 @@ public class YYLGameSdk {
         return activity;
     }
     
-    public native void onResume(Activity activity) ;
+    public void onResume(Activity activity) {
+        YYLGameSdk.activity = activity;
+        if (sdkInited) {
+            GameSdkManager.getInstance().onResume(activity);
+        }
+    }
 
-    public native void onActivityResult(int requestCode, int resultCode, Intent data) ;
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Nothing here starts an activity for a result, so there is no result to pass on.
+    }
 
-    public native void exit() ;
+    public void exit() {
+        if (sdkInited) {
+            SdkCore.getInstance().exit(true, null);
+        }
+    }
 
 
-    public native void init(Activity activity,String okSdkCfgId) ;
+    public void init(Activity activity,String okSdkCfgId) {
+        if (sdkInited) {
+            return;
+        }
+        sdkInited = true;
+        YYLGameSdk.activity = activity;
+        SdkCore.configHolder = new ConfigHolder(okSdkCfgId);
+        mainHandler.post(new SdkInitTask(this));
+    }
 
-    public native void InsertAD() ;
+    public void InsertAD() {
+        if (!sdkInited || adShowing) {
+            return;
+        }
+        adShowing = true;
+        adHandler.post(() -> AdManager.O000000o(activity).O000000o(new SdkCallbackOne()));
+    }
 
-    public native void Video(final YYLAdCallBack callBack) ;
+    public void Video(final YYLAdCallBack callBack) {
+        if (!sdkInited || adShowing) {
+            callBack.onNoReward();
+            return;
+        }
+        adShowing = true;
+        adHandler.post(() -> {
+            SdkCore.getInstance().setCallback(new SdkCallbackAdapter(this, callBack));
+            SdkCore.getInstance().showAd();
+        });
+    }
 
 }

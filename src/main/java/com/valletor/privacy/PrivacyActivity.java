@@ -2,7 +2,10 @@ package com.valletor.privacy;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import app.privacy.PrivacyManager;
 
 import com.valletor.game.NUtil;
 
@@ -16,13 +19,32 @@ public class PrivacyActivity extends Activity {
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState) ;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        O000000o();
+    }
 
-    private native void O000000o() ;
+    private void O000000o() {
+        PrivacyManager manager = PrivacyManager.getInstance();
+        if (PrivacyManager.getActivity(manager) == null) {
+            // Opened from the game without the launcher in this process: the text is found through this page.
+            manager.activity = this;
+        }
+        webView = new WebView(this);
+        webView.loadDataWithBaseURL(null, manager.getPrivacyText(), "text/html", "utf-8", null);
+        setContentView(webView);
+    }
 
     @Override
-    public native void onBackPressed() ;
+    public void onBackPressed() {
+        finish();
+    }
 
     @Override
-    public native void onDestroy() ;
+    public void onDestroy() {
+        ((ViewGroup) webView.getParent()).removeView(webView);
+        webView.destroy();
+        webView = null;
+        super.onDestroy();
+    }
 }

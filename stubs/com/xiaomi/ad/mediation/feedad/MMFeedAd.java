@@ -1,5 +1,29 @@
 /* Stand-in for the Xiaomi ad mediation SDK (an ad service, not rebuilt here): only what the project calls. */
 package com.xiaomi.ad.mediation.feedad;
 
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.internal.ContainerAdView;
+
 public class MMFeedAd {
+    public interface FeedAdInteractionListener {
+        void onAdClicked();
+
+        void onAdDismissed();
+
+        void onAdShown();
+    }
+
+    public final String title;
+
+    MMFeedAd(String title) {
+        this.title = title;
+    }
+
+    /** Renders the ad as a plain visible view across the container, and reports it shown. */
+    public void showAd(ViewGroup container, FeedAdInteractionListener listener) {
+        container.addView(ContainerAdView.make(container.getContext(), title,
+                listener::onAdClicked, listener::onAdDismissed), -1, -2);
+        listener.onAdShown();
+    }
 }

@@ -2,11 +2,33 @@
 package com.xiaomi.ad.mediation.fullscreeninterstitial;
 
 import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.internal.StandIn;
+
+import android.content.Context;
 
 public class MMAdFullScreenInterstitial {
     public interface FullScreenInterstitialAdListener {
         void onFullScreenInterstitialAdLoadError(MMAdError error);
 
         void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad);
+    }
+
+    private final Context context;
+
+    public MMAdFullScreenInterstitial(Context context, String tagId) {
+        this.context = context;
+    }
+
+    /** Answers on the main thread: an ad when the device is online, an error when it is not. */
+    public void load(MMAdConfig config, FullScreenInterstitialAdListener listener) {
+        boolean online = StandIn.online(context);
+        StandIn.post(() -> {
+            if (online) {
+                listener.onFullScreenInterstitialAdLoaded(new MMFullScreenInterstitialAd());
+            } else {
+                listener.onFullScreenInterstitialAdLoadError(new MMAdError(-1, "no network"));
+            }
+        });
     }
 }

@@ -2,11 +2,33 @@
 package com.xiaomi.ad.mediation.rewardvideoad;
 
 import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.internal.StandIn;
+
+import android.content.Context;
 
 public class MMAdRewardVideo {
     public interface RewardVideoAdListener {
         void onRewardVideoAdLoadError(MMAdError error);
 
         void onRewardVideoAdLoaded(MMRewardVideoAd ad);
+    }
+
+    private final Context context;
+
+    public MMAdRewardVideo(Context context, String tagId) {
+        this.context = context;
+    }
+
+    /** Answers on the main thread: a video when the device is online, an error when it is not. */
+    public void load(MMAdConfig config, RewardVideoAdListener listener) {
+        boolean online = StandIn.online(context);
+        StandIn.post(() -> {
+            if (online) {
+                listener.onRewardVideoAdLoaded(new MMRewardVideoAd());
+            } else {
+                listener.onRewardVideoAdLoadError(new MMAdError(-1, "no network"));
+            }
+        });
     }
 }

@@ -19,9 +19,13 @@ public abstract class BaseAd {
         secondaryPort = (int) (Math.random() * 2000.0) + 5000;
     }
 
-    public native int O000000o();
+    public int O000000o() {
+        return primaryPort;
+    }
 
-    public native int O00000Oo();
+    public int O00000Oo() {
+        return secondaryPort;
+    }
 
     /**
      * 广告请求参数，通过静态工厂方法 {@link #O000000o(String, String)} 创建。
@@ -49,6 +53,11 @@ public abstract class BaseAd {
             NUtil.classesInit0(87);
         }
 
-        public static native AdParams O000000o(String appId, String slotId);
+        public static AdParams O000000o(String appId, String slotId) {
+            AdParams params = new AdParams();
+            params.appId = appId;
+            params.slotId = slotId;
+            return params;
+        }
     }
 }

@@ -2,4 +2,6 @@
 package com.miui.zeus.mimo.sdk.bean;
 
 public class MimoAdInfo {
+    /** The ad's headline, as its view shows it. */
+    public String title;
 }

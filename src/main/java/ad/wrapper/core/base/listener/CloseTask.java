@@ -2,6 +2,8 @@ package ad.wrapper.core.base.listener;
 
 import com.valletor.game.NUtil;
 
+import app.ad.core.AdResult;
+
 public class CloseTask implements Runnable {
     public final AdHost host;
 
@@ -14,5 +16,8 @@ public class CloseTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        host.container.removeAllViews();
+        host.report(AdResult.CLOSED, null);
+    }
 }

@@ -14,5 +14,7 @@ public class ShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        host.show();
+    }
 }

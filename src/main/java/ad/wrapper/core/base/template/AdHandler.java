@@ -15,6 +15,11 @@ public class AdHandler extends Handler {
     public long lastTime;
     public int step;
     public final BaseTemplateAd owner;
+    /** The messages: show the next ad, show the loaded ad at arg1, stop refreshing, refresh again after arg1 ms. */
+    public static final int REFRESH = 1;
+    public static final int LOAD_NEXT = 2;
+    public static final int PAUSE = 3;
+    public static final int ENABLE = 4;
 
     static {
         NUtil.classesInit0(193);
@@ -26,5 +31,28 @@ public class AdHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        switch (msg.what) {
+            case REFRESH:
+                count++;
+                lastTime = System.currentTimeMillis();
+                BaseTemplateAd.refresh(owner);
+                break;
+            case LOAD_NEXT:
+                BaseTemplateAd.loadAt(owner, msg.arg1);
+                break;
+            case PAUSE:
+                running = false;
+                removeMessages(REFRESH);
+                BaseTemplateAd.pause(owner);
+                break;
+            case ENABLE:
+                running = true;
+                step = msg.arg1;
+                BaseTemplateAd.setEnabled(owner, true);
+                removeMessages(REFRESH);
+                sendEmptyMessageDelayed(REFRESH, step);
+                break;
+        }
+    }
 }

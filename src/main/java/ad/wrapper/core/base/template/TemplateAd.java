@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
@@ -50,9 +51,16 @@ public class TemplateAd extends BaseTemplateAd {
     }
 
     @Override
-    public native void O000000o(int maxAdCount, int adType, boolean noTip, long adId);
+    public void O000000o(int maxAdCount, int adType, boolean noTip, long adId) {
+        config = new MMAdConfig();
+        config.adCount = maxAdCount;
+        new MMAdTemplate(activity, options.slotId).load(config, new TemplateAdListener(this));
+    }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdResultCallback callback,
-            BaseAd.AdParams options);
+    public void O000000o(Activity activity, ViewGroup container, AdResultCallback callback,
+            BaseAd.AdParams options) {
+        super.O000000o(activity, container, callback, options);
+        O000000o(callback);
+    }
 }

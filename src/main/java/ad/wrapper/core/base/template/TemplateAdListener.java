@@ -24,8 +24,13 @@ public class TemplateAdListener implements MMAdTemplate.TemplateAdListener {
     }
 
     @Override
-    public native void onTemplateAdLoadError(MMAdError error);
+    public void onTemplateAdLoadError(MMAdError error) {
+        owner.loadFailed(error.errorMessage);
+    }
 
     @Override
-    public native void onTemplateAdLoaded(List<MMTemplateAd> list);
+    public void onTemplateAdLoaded(List<MMTemplateAd> list) {
+        owner.loaded = true;
+        owner.handler.post(new TemplateShowTask(owner, TemplateAd.setTemplateAd(owner, list.get(0)), owner.container));
+    }
 }

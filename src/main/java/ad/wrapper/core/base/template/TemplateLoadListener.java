@@ -24,8 +24,14 @@ public class TemplateLoadListener implements MMAdTemplate.TemplateAdListener {
     }
 
     @Override
-    public native void onTemplateAdLoadError(MMAdError error);
+    public void onTemplateAdLoadError(MMAdError error) {
+        owner.loadFailed(error.errorMessage);
+    }
 
     @Override
-    public native void onTemplateAdLoaded(List<MMTemplateAd> list);
+    public void onTemplateAdLoaded(List<MMTemplateAd> list) {
+        owner.loaded = true;
+        owner.ads = list;
+        owner.handler.obtainMessage(AdHandler.LOAD_NEXT, 0, 0).sendToTarget();
+    }
 }

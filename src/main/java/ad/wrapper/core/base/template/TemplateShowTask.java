@@ -1,6 +1,7 @@
 package ad.wrapper.core.base.template;
 
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
@@ -26,5 +27,14 @@ public class TemplateShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (host.paused) {
+            // The user closed the ad: nothing comes in its place.
+            return;
+        }
+        FrameLayout frame = new FrameLayout(container.getContext());
+        container.removeAllViews();
+        container.addView(frame, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        host.O000000o(ad, true, frame, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
 }
