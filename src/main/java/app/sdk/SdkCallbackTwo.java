@@ -12,5 +12,8 @@ public final class SdkCallbackTwo implements AdRequest {
     }
 
     @Override
-    public native void onResult(AdResult result);
+    public void onResult(AdResult result) {
+        // The game-center side's banner is up from its first answer until a final one.
+        GameState.adShown = !result.isFinal();
+    }
 }

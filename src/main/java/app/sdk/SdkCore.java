@@ -71,7 +71,9 @@ public class SdkCore {
         AdManager.O000000o(activity).O00000Oo(new SdkCallbackThree(GameState.callback));
     }
 
-    public native void dismissAd();
+    public void dismissAd() {
+        AdManager.O000000o(activity).O00000oO(new SdkCallbackTwo());
+    }
 
     public void onPause(Activity activity) {
         GameState.doPause();

@@ -25,8 +25,13 @@ public class BannerLoadCallback implements MMAdBanner.BannerAdListener
     }
 
     @Override
-    public native void onBannerAdLoadError(MMAdError error);
+    public void onBannerAdLoadError(MMAdError error) {
+        slot.hide(task);
+        slot.fail(error.errorMessage, task);
+    }
 
     @Override
-    public native void onBannerAdLoaded(List<MMBannerAd> mmBannerAdList);
+    public void onBannerAdLoaded(List<MMBannerAd> mmBannerAdList) {
+        BannerSlot.setBannerAd(slot, mmBannerAdList.get(0)).show(new BannerRenderCallback(this));
+    }
 }

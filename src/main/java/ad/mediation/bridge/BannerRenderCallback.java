@@ -1,5 +1,8 @@
 package ad.mediation.bridge;
 
+import app.ad.core.AdResult;
+
+import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.valletor.game.NUtil;
 
@@ -17,7 +20,11 @@ public class BannerRenderCallback implements MMBannerAd.AdBannerActionListener
         this.slot = slot;
     }
 
-    private native int doAction();
+    // Closes the banner: off the screen, and CLOSED to the caller.
+    private int doAction() {
+        slot.slot.close(null, slot.task);
+        return 0;
+    }
 
     public static int doAction(BannerRenderCallback loader)
     {
@@ -26,14 +33,30 @@ public class BannerRenderCallback implements MMBannerAd.AdBannerActionListener
     }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        report(AdResult.CLICKED);
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        new SlotHideTask(this).run();
+    }
 
     @Override
-    public native void onAdRenderFail(int i, String s);
+    public void onAdRenderFail(int i, String s) {
+        slot.onBannerAdLoadError(new MMAdError(i, s));
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        report(AdResult.SHOWN);
+        task = BannerSlot.setRefreshTask(slot.slot, new SlotPauseTask(this));
+        AdBridge.handler.postDelayed(task, BannerSlot.REFRESH_MS);
+    }
+
+    private void report(int state) {
+        if (slot.slot.container != null) {
+            slot.slot.container.O000000o(new AdResult(state, null), null);
+        }
+    }
 }

@@ -3,6 +3,7 @@ package ad.mediation.bridge;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import ad.config.AdConfig;
 import app.loader.AdController;
 import app.loader.AdSlots.AdSlot;
 import app.ad.template.TemplateAdLoader;
@@ -10,6 +11,7 @@ import app.ad.api.callback.AdResultCallback;
 import app.config2.StringDecoder;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.valletor.game.NUtil;
 
@@ -21,6 +23,9 @@ public class BannerSlot extends TemplateAdLoader {
     public ProxyFrameLayout innerSlot;
 
     public Runnable refreshTask;
+
+    /** How long a banner stays before a new one takes its place. */
+    public static final long REFRESH_MS = 30000;
 
     static {
         NUtil.classesInit0(59);
@@ -45,9 +50,36 @@ public class BannerSlot extends TemplateAdLoader {
     }
 
     @Override
-    public native void show(Activity activity1, ViewGroup adContainer, AdResultCallback callback, AdSlot task);
+    public void show(Activity activity1, ViewGroup adContainer, AdResultCallback callback, AdSlot task) {
+        super.show(activity1, adContainer, callback, task);
+        if (!canShow(AdConfig.O000000o(), task)) {
+            fail("ad may not show now", task);
+            return;
+        }
+        innerSlot = new ProxyFrameLayout(activity1);
+        adContainer.addView(innerSlot, new ViewGroup.LayoutParams(-1, -2));
+        shownView = innerSlot;
+        adConfig = new MMAdConfig();
+        adConfig.container = innerSlot;
+        new MMAdBanner(activity1, slotId).load(adConfig, new BannerLoadCallback(this, task));
+    }
 
-    private native int doNativeAction();
+    // Stops the banner shown: no more refresh, and the ad lets go of its view.
+    private int doNativeAction() {
+        handler.removeCallbacks(refreshTask);
+        refreshTask = null;
+        if (bannerAd != null) {
+            bannerAd.destroy();
+            bannerAd = null;
+        }
+        return 0;
+    }
+
+    @Override
+    public void hide(AdSlot task) {
+        doNativeAction();
+        super.hide(task);
+    }
 
     public static ProxyFrameLayout getInnerSlot(BannerSlot slot) {
         return slot.innerSlot;

@@ -14,5 +14,7 @@ public class SlotCloseTask implements Runnable
         this.owner = adBridge;
     }
     @Override
-    public native void run();
+    public void run() {
+        BannerRenderCallback.doAction(owner.owner);
+    }
 }

@@ -1,5 +1,7 @@
 package ad.mediation.bridge;
 
+import android.view.View;
+
 import com.valletor.game.NUtil;
 
 public class SlotHideTask implements Runnable
@@ -15,5 +17,9 @@ public class SlotHideTask implements Runnable
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // The user closed the banner: it leaves the screen now, and is closed once its callback is over.
+        BannerSlot.getInnerSlot(owner.slot.slot).setVisibility(View.GONE);
+        AdBridge.handler.post(new SlotCloseTask(this));
+    }
 }

@@ -15,5 +15,12 @@ public class SlotPauseTask implements Runnable
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // A banner out of sight is not refreshed: the refresh waits until it shows again.
+        if (BannerSlot.getInnerSlot(owner.slot.slot).isShown()) {
+            new SlotRefreshTask(this).run();
+        } else {
+            AdBridge.handler.postDelayed(this, BannerSlot.REFRESH_MS);
+        }
+    }
 }

@@ -14,5 +14,10 @@ public class SlotRefreshTask implements Runnable
         owner = adBridge;
     }
     @Override
-    public native void run();
+    public void run() {
+        // A new banner takes the place of the one shown.
+        BannerLoadCallback load = owner.owner.slot;
+        load.slot.hide(load.task);
+        load.slot.show(load.slot.activity2, load.task.container, load.slot.container, load.task);
+    }
 }

@@ -2,11 +2,21 @@ package app.ad.banner;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONObject;
+
+import ad.mediation.bridge.BannerSlot;
 import app.ad.api.callback.AdResultCallback;
+import app.ad.core.AdManager;
+import app.ad.core.AdRequest;
+import app.ad.core.AdResult;
+import app.ad.splash.SplashAd;
+import app.loader.AdController;
+import app.loader.AdSlots.AdSlot;
 
 /**
  * Banner 广告管理类。
@@ -25,11 +35,34 @@ public class BannerAd {
         NUtil.classesInit0(75);
     }
 
-    public static native BannerAd O000000o();
+    public static BannerAd O000000o() {
+        if (instance == null) {
+            instance = new BannerAd();
+        }
+        return instance;
+    }
 
-    public native void O000000o(Application application);
+    public void O000000o(Application application) {
+        SplashAd.O000000o(application);
+    }
 
-    public native void O000000o(boolean visible);
+    public void O000000o(boolean visible) {
+        this.visible = visible;
+        AdController controller = AdManager.instance == null ? null : AdManager.instance.controller;
+        if (controller != null && controller.banner != null && controller.banner.shownView != null) {
+            controller.banner.shownView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
 
-    public native void O000000o(Activity activity, FrameLayout container, AdResultCallback callback, String placementId);
+    public void O000000o(Activity activity, FrameLayout container, AdResultCallback callback, String placementId) {
+        // The banner goes into the given container, so it is the manager's banner but not through a placement request.
+        AdController controller = AdManager.O000000o(activity).controller;
+        AdSlot slot = new AdSlot("banner", new JSONObject());
+        AdRequest request = result -> callback.O000000o(result, result.state == AdResult.FAILED ? result.message : null);
+        controller.banner = new BannerSlot(controller);
+        controller.bannerSlot = slot;
+        controller.banner.slotId = placementId;
+        controller.banner.show(activity, container, controller.callbackFor(slot.config, request, timeMs -> { }), slot);
+        visible = true;
+    }
 }

@@ -65,7 +65,9 @@ public class SplashAd {
         return initialized;
     }
 
-    public static native void O00000Oo(Activity activity);
+    public static void O00000Oo(Activity activity) {
+        AdManager.O000000o(activity).O00000o0(new app.sdk.SdkCallbackTwo());
+    }
 
     public static void O000000o(Activity activity, AdResultCallback listener) {
         AdManager.O000000o(activity).O000000o(result -> {
@@ -76,7 +78,11 @@ public class SplashAd {
         });
     }
 
-    public static native void O00000Oo(Activity activity, AdResultCallback listener, String placementId);
+    public static void O00000Oo(Activity activity, AdResultCallback listener, String placementId) {
+        AdManager manager = AdManager.O000000o(activity);
+        manager.O000000o(AdManager.setup.has(placementId) ? placementId : "splash",
+                result -> listener.O000000o(result, result.state == AdResult.FAILED ? result.message : null), manager);
+    }
 
     public static void O000000o(Activity activity, View view, float f, float f2) {
         // Moves the view to the point (f, f2) of the activity.
@@ -108,7 +114,9 @@ public class SplashAd {
         O000000o(activity, (ViewGroup) viewGroup.findViewById(id), adResultCallback);
     }
 
-    public static native void O00000o0(Activity activity);
+    public static void O00000o0(Activity activity) {
+        AdManager.O000000o(activity).O00000oO(new app.sdk.SdkCallbackTwo());
+    }
 
     public static int O000000o() {
         return interstitialsShown;
