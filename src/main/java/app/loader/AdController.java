@@ -27,6 +27,15 @@ public class AdController extends BaseAdTask {
         super(activity, manager);
     }
 
+    /** Keeps the new banner; the one it replaces is closed first, so no banner is left behind. */
+    public void keepBanner(AdBridge bridge, AdSlot slot) {
+        if (banner != null) {
+            banner.close(null, bannerSlot);
+        }
+        banner = bridge;
+        bannerSlot = slot;
+    }
+
     @Override
     public boolean O000000o(JSONObject config) {
         String type = config.optString("type");
@@ -48,8 +57,7 @@ public class AdController extends BaseAdTask {
             slot.container = (ViewGroup) activity.findViewById(config.optInt("container", android.R.id.content));
         }
         if (type.equals("banner")) {
-            banner = bridge;
-            bannerSlot = slot;
+            keepBanner(bridge, slot);
         }
         slot.callback = callbackFor(config, request, callback);
         bridge.show(activity, slot.container, slot.callback, slot);

@@ -59,8 +59,7 @@ public class BannerAd {
         AdController controller = AdManager.O000000o(activity).controller;
         AdSlot slot = new AdSlot("banner", new JSONObject());
         AdRequest request = result -> callback.O000000o(result, result.state == AdResult.FAILED ? result.message : null);
-        controller.banner = new BannerSlot(controller);
-        controller.bannerSlot = slot;
+        controller.keepBanner(new BannerSlot(controller), slot);
         controller.banner.slotId = placementId;
         controller.banner.show(activity, container, controller.callbackFor(slot.config, request, timeMs -> { }), slot);
         visible = true;

@@ -89,6 +89,16 @@ public class BannerSplashTest {
     }
 
     @Test
+    public void aSecondBannerClosesTheFirst() {
+        BannerAd.O000000o().O000000o(game, box, cb, "banner");
+        idle(0);
+        BannerAd.O000000o().O000000o(game, box, cb, "banner");
+        idle(0);
+        assertEquals(List.of(SHOWN, CLOSED, SHOWN), states);
+        assertEquals(1, box.getChildCount());
+    }
+
+    @Test
     public void gameCenterBannerGoesWhenTheUserClosesIt() {
         SplashAd.O00000Oo(game);
         idle(0);

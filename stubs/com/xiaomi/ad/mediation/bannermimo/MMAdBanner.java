@@ -25,13 +25,7 @@ public class MMAdBanner {
 
     /** Answers on the main thread: a banner for the config's container when online, an error when not. */
     public void load(MMAdConfig config, BannerAdListener listener) {
-        boolean online = StandIn.online(context);
-        StandIn.post(() -> {
-            if (online) {
-                listener.onBannerAdLoaded(Collections.singletonList(new MMBannerAd(config.container)));
-            } else {
-                listener.onBannerAdLoadError(new MMAdError(-1, "no network"));
-            }
-        });
+        StandIn.load(context, () -> listener.onBannerAdLoaded(Collections.singletonList(new MMBannerAd(config.container))),
+                listener::onBannerAdLoadError);
     }
 }

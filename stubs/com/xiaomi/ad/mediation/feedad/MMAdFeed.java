@@ -27,14 +27,10 @@ public class MMAdFeed {
 
     /** Answers on the main thread: as many ads as the config asks for when online, an error when not. */
     public void load(MMAdConfig config, FeedAdListener listener) {
-        if (!StandIn.online(context)) {
-            StandIn.post(() -> listener.onFeedAdLoadError(new MMAdError(-1, "no network")));
-            return;
-        }
         List<MMFeedAd> list = new ArrayList<>();
         for (int i = 0; i < config.adCount; i++) {
             list.add(new MMFeedAd("Feed ad " + (++served)));
         }
-        StandIn.post(() -> listener.onFeedAdLoaded(list));
+        StandIn.load(context, () -> listener.onFeedAdLoaded(list), listener::onFeedAdLoadError);
     }
 }

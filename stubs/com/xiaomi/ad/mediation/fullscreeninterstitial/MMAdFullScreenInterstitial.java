@@ -22,13 +22,7 @@ public class MMAdFullScreenInterstitial {
 
     /** Answers on the main thread: an ad when the device is online, an error when it is not. */
     public void load(MMAdConfig config, FullScreenInterstitialAdListener listener) {
-        boolean online = StandIn.online(context);
-        StandIn.post(() -> {
-            if (online) {
-                listener.onFullScreenInterstitialAdLoaded(new MMFullScreenInterstitialAd());
-            } else {
-                listener.onFullScreenInterstitialAdLoadError(new MMAdError(-1, "no network"));
-            }
-        });
+        StandIn.load(context, () -> listener.onFullScreenInterstitialAdLoaded(new MMFullScreenInterstitialAd()),
+                listener::onFullScreenInterstitialAdLoadError);
     }
 }

@@ -22,13 +22,6 @@ public class MMAdRewardVideo {
 
     /** Answers on the main thread: a video when the device is online, an error when it is not. */
     public void load(MMAdConfig config, RewardVideoAdListener listener) {
-        boolean online = StandIn.online(context);
-        StandIn.post(() -> {
-            if (online) {
-                listener.onRewardVideoAdLoaded(new MMRewardVideoAd());
-            } else {
-                listener.onRewardVideoAdLoadError(new MMAdError(-1, "no network"));
-            }
-        });
+        StandIn.load(context, () -> listener.onRewardVideoAdLoaded(new MMRewardVideoAd()), listener::onRewardVideoAdLoadError);
     }
 }

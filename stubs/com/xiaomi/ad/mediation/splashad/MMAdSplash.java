@@ -38,11 +38,7 @@ public class MMAdSplash {
      * SHOW_MS it leaves and is reported dismissed. Offline: an error. Both on the main thread.
      */
     public void load(MMAdConfig config, SplashAdInteractionListener listener) {
-        if (!StandIn.online(context)) {
-            StandIn.post(() -> listener.onError(new MMAdError(-1, "no network")));
-            return;
-        }
-        StandIn.post(() -> {
+        StandIn.load(context, () -> {
             TextView view = new TextView(context);
             view.setText("Splash ad");
             view.setBackgroundColor(Color.WHITE);
@@ -53,6 +49,6 @@ public class MMAdSplash {
                 config.container.removeView(view);
                 listener.onAdDismissed();
             }, SHOW_MS);
-        });
+        }, listener::onError);
     }
 }

@@ -28,16 +28,12 @@ public class MMAdTemplate {
 
     /** Answers on the main thread: as many ads as the config asks for when online, an error when not. */
     public void load(MMAdConfig config, TemplateAdListener listener) {
-        if (!StandIn.online(context)) {
-            StandIn.post(() -> listener.onTemplateAdLoadError(new MMAdError(-1, "no network")));
-            return;
-        }
         List<MMTemplateAd> list = new ArrayList<>();
         for (int i = 0; i < config.adCount; i++) {
             MimoAdInfo info = new MimoAdInfo();
             info.title = "Template ad " + (++served);
             list.add(new MMTemplateAd(info));
         }
-        StandIn.post(() -> listener.onTemplateAdLoaded(list));
+        StandIn.load(context, () -> listener.onTemplateAdLoaded(list), listener::onTemplateAdLoadError);
     }
 }
