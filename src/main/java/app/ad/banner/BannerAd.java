@@ -13,7 +13,6 @@ import ad.mediation.bridge.BannerSlot;
 import app.ad.api.callback.AdResultCallback;
 import app.ad.core.AdManager;
 import app.ad.core.AdRequest;
-import app.ad.core.AdResult;
 import app.ad.splash.SplashAd;
 import app.loader.AdController;
 import app.loader.AdSlots.AdSlot;
@@ -58,7 +57,7 @@ public class BannerAd {
         // The banner goes into the given container, so it is the manager's banner but not through a placement request.
         AdController controller = AdManager.O000000o(activity).controller;
         AdSlot slot = new AdSlot("banner", new JSONObject());
-        AdRequest request = result -> callback.O000000o(result, result.state == AdResult.FAILED ? result.message : null);
+        AdRequest request = AdResultCallback.request(callback);
         controller.keepBanner(new BannerSlot(controller), slot);
         controller.banner.slotId = placementId;
         controller.banner.show(activity, container, controller.callbackFor(slot.config, request, timeMs -> { }), slot);

@@ -91,11 +91,7 @@ public class AdManager implements AdListener {
         deadlineMs = sessionStart + timeoutMs;
         mainHandler.removeCallbacks(timeoutTask);
         mainHandler.postDelayed(timeoutTask, timeoutMs);
-        if (controller.O000000o(config)) {
-            controller.O000000o(config, request, callback);
-        } else {
-            controller.callbackFor(config, request, callback).O000000o(null, "no ad of type " + config.optString("type"));
-        }
+        controller.run(config, request, callback);
     }
 
     private void O000000o(AdRequest request, AdListener callback, String[] adUnitIds, String placement, JSONObject options) {

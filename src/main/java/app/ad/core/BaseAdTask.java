@@ -37,6 +37,15 @@ public abstract class BaseAdTask {
         callbackFor(config, request, callback).O000000o(null, "no ad of type " + config.optString("type"));
     }
 
+    /** Runs the request when this task may take it; else answers it as the base task does: no such ad. */
+    public void run(JSONObject config, AdRequest request, AdListener callback) {
+        if (O000000o(config)) {
+            O000000o(config, request, callback);
+        } else {
+            callbackFor(config, request, callback).O000000o(null, "no ad of type " + config.optString("type"));
+        }
+    }
+
     /**
      * The callback a run answers its request through: over the manager's session when the manager
      * opened one for this request, else over a session of its own.

@@ -53,11 +53,12 @@ public class SplashAd {
 
     public static void O000000o(Activity activity, AdResultCallback callback, String placementId) {
         AdManager manager = AdManager.O000000o(activity);
+        AdRequest answer = AdResultCallback.request(callback);
         manager.O000000o(AdManager.setup.has(placementId) ? placementId : "reward", result -> {
             if (result.state == AdResult.SHOWN) {
                 rewardsShown++;
             }
-            callback.O000000o(result, result.state == AdResult.FAILED ? result.message : null);
+            answer.onResult(result);
         }, manager);
     }
 
@@ -70,18 +71,19 @@ public class SplashAd {
     }
 
     public static void O000000o(Activity activity, AdResultCallback listener) {
+        AdRequest answer = AdResultCallback.request(listener);
         AdManager.O000000o(activity).O000000o(result -> {
             if (result.state == AdResult.SHOWN) {
                 interstitialsShown++;
             }
-            listener.O000000o(result, result.state == AdResult.FAILED ? result.message : null);
+            answer.onResult(result);
         });
     }
 
     public static void O00000Oo(Activity activity, AdResultCallback listener, String placementId) {
         AdManager manager = AdManager.O000000o(activity);
         manager.O000000o(AdManager.setup.has(placementId) ? placementId : "splash",
-                result -> listener.O000000o(result, result.state == AdResult.FAILED ? result.message : null), manager);
+                AdResultCallback.request(listener), manager);
     }
 
     public static void O000000o(Activity activity, View view, float f, float f2) {
@@ -98,14 +100,10 @@ public class SplashAd {
         AdProvider provider = new AdProvider(activity, AdManager.O000000o(activity));
         provider.container = viewGroup;
         JSONObject config = new JSONObject(java.util.Collections.singletonMap("type", placementId));
-        AdRequest request = result -> listener.O000000o(result, result.state == AdResult.FAILED ? result.message : null);
+        AdRequest request = AdResultCallback.request(listener);
         // The manager opened no request for this ad, so its answer is nothing the manager waits for.
         AdListener answered = timeMs -> { };
-        if (provider.O000000o(config)) {
-            provider.O000000o(config, request, answered);
-        } else {
-            provider.callbackFor(config, request, answered).O000000o(null, "no " + placementId + " ad for this container");
-        }
+        provider.run(config, request, answered);
     }
 
     public static void O000000o(Activity activity, String containerId, ViewGroup viewGroup, AdResultCallback adResultCallback) {
