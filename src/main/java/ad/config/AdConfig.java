@@ -1,7 +1,6 @@
 package ad.config;
 
 import android.os.Build;
-import android.os.SystemClock;
 
 import java.util.Arrays;
 
@@ -10,7 +9,7 @@ import app.config2.StringDecoder;
 import com.valletor.game.NUtil;
 
 /**
- * 广告配置单例，持有广告位键名表，判断逻辑由 native 实现。
+ * 广告配置单例，持有广告位键名表。
  */
 public class AdConfig {
 
@@ -31,12 +30,6 @@ public class AdConfig {
             StringDecoder.decoder(""),
             StringDecoder.decoder("")
     };
-
-    /** Ads may be switched off as a whole. */
-    public boolean enabled = true;
-    /** No ad in the first startDelayMs after the gate was made (0: from the start). */
-    public long startMs = SystemClock.elapsedRealtime();
-    public long startDelayMs = 0;
 
     static {
         NUtil.classesInit0(188);
@@ -82,9 +75,7 @@ public class AdConfig {
         return O00000o() || O00000o0() || O00000oO();
     }
 
-    private boolean O0000O0o() {
-        return SystemClock.elapsedRealtime() - startMs < startDelayMs;
-    }
+    private native boolean O0000O0o();
 
     private String[] O0000OOo() {
         return Arrays.copyOfRange(keys, 0, 7);
@@ -94,9 +85,7 @@ public class AdConfig {
         return Arrays.copyOfRange(keys, 7, keys.length);
     }
 
-    private boolean O0000Oo0() {
-        return enabled;
-    }
+    private native boolean O0000Oo0();
 
     private String[] O0000OoO() {
         return stringTable;
@@ -104,6 +93,6 @@ public class AdConfig {
 
     /** 广告是否可以展示 */
     public boolean O00000Oo() {
-        return O0000Oo0() && !O00000oo() && !O0000O0o();
+        return !O00000oo();
     }
 }

@@ -22,6 +22,8 @@ public class AdController extends BaseAdTask {
     /** The banner last shown and its slot, so it can be closed later. */
     public AdBridge banner;
     public AdSlot bannerSlot;
+    /** The kinds of ad it makes; a bridge is told its kind by its place here. */
+    public static final java.util.List<String> KINDS = java.util.Arrays.asList("interstitial", "reward", "banner", "splash");
 
     public AdController(Activity activity, AdListener manager) {
         super(activity, manager);
@@ -38,9 +40,7 @@ public class AdController extends BaseAdTask {
 
     @Override
     public boolean O000000o(JSONObject config) {
-        String type = config.optString("type");
-        return activity != null && (type.equals("interstitial") || type.equals("reward")
-                || type.equals("banner") || type.equals("splash"));
+        return activity != null && KINDS.contains(config.optString("type"));
     }
 
     @Override
@@ -60,6 +60,6 @@ public class AdController extends BaseAdTask {
             keepBanner(bridge, slot);
         }
         slot.callback = callbackFor(config, request, callback);
-        bridge.show(activity, slot.container, slot.callback, slot);
+        bridge.requestAd(activity, slot, KINDS.indexOf(type), config.optJSONArray("ids") == null ? null : config.optJSONArray("ids").optString(0));
     }
 }

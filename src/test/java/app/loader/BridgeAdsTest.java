@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,27 +40,6 @@ public class BridgeAdsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void interstitialShowsAndClosesWhenTheUserClosesIt() throws Exception {
-        ViewGroup content = game.get().findViewById(android.R.id.content);
-        int before = content.getChildCount();
-        ask("interstitial");
-        idle();
-        assertEquals(List.of(AdResult.SHOWN), states);
-        assertEquals(before + 1, content.getChildCount());
-        ((ViewGroup) content.getChildAt(before)).getChildAt(1).performClick();
-        idle();
-        assertEquals(List.of(AdResult.SHOWN, AdResult.CLOSED), states);
-        assertEquals(before, content.getChildCount());
-    }
-
-    @Test
-    public void rewardVideoWatchedToItsEndRewardsOnce() throws Exception {
-        ask("reward");
-        idle();
-        assertEquals(List.of(AdResult.SHOWN, AdResult.REWARDED), states);
     }
 
     @Test

@@ -44,15 +44,12 @@ public abstract class AdBridge {
     }
 
     public MimoAdInfo toAdInfo(final MMTemplateAd src) {
-        return src == null ? null : new MimoAdInfo();
+        return src.getAdInfo();
     }
 
     public void load(AdSlot task, AdSlotData l) {
         l.loadedAt = System.currentTimeMillis();
         timestamp = l.loadedAt;
-        if (l.error != null) {
-            fail(l.error, task);
-        }
     }
 
     public void show(Activity activity2, ViewGroup containerView, AdResultCallback container, AdSlot data) {
@@ -64,7 +61,7 @@ public abstract class AdBridge {
     }
 
     public boolean isReady(AdSlot data) {
-        return activity2 != null && !activity2.isFinishing() && container != null;
+        return activity2 != null && !activity2.isFinishing() && !activity2.isDestroyed() && container != null && container.isOpen();
     }
 
     public boolean canShow(AdConfig data, AdSlot d) {
@@ -101,9 +98,7 @@ public abstract class AdBridge {
         }
     }
 
-    public void pause(AdSlot task) {
-        cancel(task);
-    }
+    public native void pause(AdSlot task);
 
     public void fail(String slotId1, AdSlot data1) {
         cancel(data1);
@@ -126,15 +121,7 @@ public abstract class AdBridge {
         this.slotId = id;
     }
 
-    public void load(AdSlotData l, AdCallback callback, AdSlot data) {
-        if (l.error != null) {
-            callback.O000000o(l.error);
-        } else if (l.ad == null || !canShow(AdConfig.O000000o(), data)) {
-            callback.O000000o("ad may not show now");
-        } else {
-            callback.O000000o();
-        }
-    }
+    public native void load(AdSlotData l, AdCallback callback, AdSlot data);
 
     public static void dispatch(AdBridge ad, AdSlot slot) {
         ad.handle(slot);

@@ -10,12 +10,7 @@ public class AdStartTask implements Runnable
         NUtil.classesInit0(82);
     }
 
-    public void run() {
-        if (bridge.pendingTask == this) {
-            bridge.pendingTask = null;
-        }
-        bridge.timestamp = System.currentTimeMillis();
-    }
+    public native void run();
 
     public AdStartTask(AdBridge ad) {
         this.bridge = ad;

@@ -32,6 +32,8 @@ public class BannerLoadCallback implements MMAdBanner.BannerAdListener
 
     @Override
     public void onBannerAdLoaded(List<MMBannerAd> mmBannerAdList) {
-        BannerSlot.setBannerAd(slot, mmBannerAdList.get(0)).show(new BannerRenderCallback(this));
+        if (slot.isReady(task)) {
+            BannerSlot.setBannerAd(slot, mmBannerAdList.get(0)).show(new BannerRenderCallback(this));
+        }
     }
 }

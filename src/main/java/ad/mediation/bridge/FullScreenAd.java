@@ -50,6 +50,13 @@ public class FullScreenAd extends TemplateAdLoader {
         interstitial.load(adConfig, new FullScreenLoadListener(this, slot, activity));
     }
 
+    // A request that failed or is over shows nothing: its ad is let go.
+    @Override
+    public void fail(String message, AdSlot slot) {
+        super.fail(message, slot);
+        O00000Oo();
+    }
+
     // The shown ad has closed: let go of it.
     private void O00000Oo() {
         loadedAd = null;

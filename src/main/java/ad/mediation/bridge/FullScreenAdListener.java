@@ -19,12 +19,7 @@ public class FullScreenAdListener implements MMFullScreenInterstitialAd.FullScre
         NUtil.classesInit0(123);
     }
 
-    // A popup by the ad: the user's own touch dismisses it, and it passes no click on.
-    private void O000000o(View view, PopupWindow popupWindow) {
-        popupWindow.setOutsideTouchable(true);
-        popupWindow.setTouchInterceptor(new TouchListener(this));
-        view.post(new PopupDismissTask2(this, view, popupWindow));
-    }
+    private native void O000000o(View view, PopupWindow popupWindow);
 
     public static boolean isShown(FullScreenAdListener listener) {
         return listener.shown;

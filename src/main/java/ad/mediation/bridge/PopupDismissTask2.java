@@ -16,22 +16,9 @@ public class PopupDismissTask2 implements Runnable {
     }
 
     @Override
-    public void run() {
-        if (FullScreenAdListener.isShown(listener) && !listener.closed) {
-            O000000o();
-        } else {
-            popup.dismiss();
-        }
-    }
+    public native void run();
 
-    // Places the popup by the anchor once the anchor is laid out; gives up after a few tries.
-    private void O000000o() {
-        if (anchor.getWidth() > 0) {
-            anchor.post(new ViewLocationTask(this, anchor, new int[2]));
-        } else if (retryCount++ < 3) {
-            anchor.postDelayed(this, 100);
-        }
-    }
+    private native void O000000o();
 
     public PopupDismissTask2(FullScreenAdListener listener, View anchor, PopupWindow popup) {
         this.listener = listener;

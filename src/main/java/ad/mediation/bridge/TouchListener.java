@@ -17,8 +17,5 @@ public class TouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public boolean onTouch(View view, MotionEvent event) {
-        // The popup handles the user's touch itself (a touch outside dismisses it); nothing is passed on to the ad.
-        return false;
-    }
+    public native boolean onTouch(View view, MotionEvent event);
 }

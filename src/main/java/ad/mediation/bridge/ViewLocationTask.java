@@ -1,6 +1,5 @@
 package ad.mediation.bridge;
 
-import android.view.Gravity;
 import android.view.View;
 
 import com.valletor.game.NUtil;
@@ -21,8 +20,5 @@ public class ViewLocationTask implements Runnable {
     }
 
     @Override
-    public void run() {
-        view.getLocationOnScreen(location);
-        task.popup.showAtLocation(view, Gravity.NO_GRAVITY, location[0], location[1]);
-    }
+    public native void run();
 }

@@ -59,8 +59,9 @@ public class BannerAd {
         AdSlot slot = new AdSlot("banner", new JSONObject());
         AdRequest request = AdResultCallback.request(callback);
         controller.keepBanner(new BannerSlot(controller), slot);
-        controller.banner.slotId = placementId;
-        controller.banner.show(activity, container, controller.callbackFor(slot.config, request, timeMs -> { }), slot);
+        slot.container = container;
+        slot.callback = controller.callbackFor(slot.config, request, timeMs -> { });
+        controller.banner.requestAd(activity, slot, AdController.KINDS.indexOf("banner"), placementId);
         visible = true;
     }
 }

@@ -44,4 +44,9 @@ public class AdCallbackWrapper implements AdResultCallback {
         }
         request.onResult(result);
     }
+
+    @Override
+    public boolean isOpen() {
+        return session.open;
+    }
 }

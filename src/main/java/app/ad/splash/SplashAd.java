@@ -18,7 +18,7 @@ import app.ad.core.AdRequest;
 import app.ad.core.AdResult;
 
 /**
- * 广告展示的静态入口，方法均由本地库实现。
+ * 广告展示的静态入口。
  */
 public class SplashAd {
     public static Application application;

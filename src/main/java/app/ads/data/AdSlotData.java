@@ -1,8 +1,7 @@
 package app.ads.data;
 
-/** The data of a loaded ad: the ad the SDK gave, when, and the error if the load failed. */
+/** The data of a loaded ad: the ad the SDK gave, and when. */
 public class AdSlotData {
     public Object ad;
     public long loadedAt;
-    public String error;
 }

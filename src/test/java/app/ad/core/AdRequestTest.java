@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -17,12 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
 
 import ad.config.AdConfig;
 import app.ad.api.callback.AdResultCallback;
 import app.loader.AdController;
 import app.sdk.SdkCore;
 import com.valletor.game.YYLAdCallBack;
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import com.valletor.game.YYLGameSdk;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +52,7 @@ public class AdRequestTest {
     @Before
     public void setUp() {
         AdManager.instance = null;
+        AdManager.setup = new JSONObject();
         AdConfig.instance = null;
         YYLGameSdk.instance = null;
         SdkCore.instance = null;
@@ -64,8 +71,15 @@ public class AdRequestTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private ViewGroup content() {
-        return game.findViewById(android.R.id.content);
+    /** The ads up now: a full-screen ad shows in a window of its own. */
+    private static List<Dialog> ads() {
+        return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).collect(Collectors.toList());
+    }
+
+    /** The user's tap on the ad's Close. */
+    private static void close(Dialog ad) {
+        ((ViewGroup) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+        idle();
     }
 
     @Test
@@ -73,11 +87,23 @@ public class AdRequestTest {
         inited();
         sdk.InsertAD();
         idle();
-        assertEquals(1, content().getChildCount());
+        assertEquals(1, ads().size());
         assertEquals(1, sdk.adCount);
-        ((ViewGroup) content().getChildAt(0)).getChildAt(1).performClick();
+        close(ads().get(0));
+        assertEquals(0, ads().size());
+        assertFalse(sdk.adShowing);
+    }
+
+    @Test
+    public void timedOutRequestShowsNothingLater() throws Exception {
+        inited();
+        AdManager.setup = new JSONObject("{\"interstitial\":{\"timeout\":0}}");
+        sdk.InsertAD();
         idle();
-        assertEquals(0, content().getChildCount());
+        sdk.InsertAD();
+        idle();
+        assertEquals(0, ads().size());
+        assertEquals(0, sdk.adCount);
         assertFalse(sdk.adShowing);
     }
 
@@ -86,7 +112,7 @@ public class AdRequestTest {
         YYLGameSdk.activity = game;
         sdk.InsertAD();
         idle();
-        assertEquals(0, content().getChildCount());
+        assertEquals(0, ads().size());
         assertNull(AdManager.instance);
     }
 
@@ -95,8 +121,22 @@ public class AdRequestTest {
         inited();
         sdk.Video(cb);
         idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MMRewardVideoAd.PLAY_MS));
+        close(ads().get(0));
         assertEquals(1, rewards);
         assertEquals(0, noRewards);
+        assertFalse(sdk.adShowing);
+    }
+
+    @Test
+    public void videoClosedBeforeItsEndEarnsNoReward() {
+        inited();
+        sdk.Video(cb);
+        idle();
+        close(ads().get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MMRewardVideoAd.PLAY_MS));
+        assertEquals(0, rewards);
+        assertEquals(1, noRewards);
         assertFalse(sdk.adShowing);
     }
 
@@ -125,12 +165,12 @@ public class AdRequestTest {
     @Test
     public void gateSayingNoShowsNothing() {
         inited();
-        AdConfig.O000000o().enabled = false;
+        ShadowBuild.setModel("");
         sdk.InsertAD();
         idle();
         sdk.Video(cb);
         idle();
-        assertEquals(0, content().getChildCount());
+        assertEquals(0, ads().size());
         assertEquals(0, sdk.adCount);
         assertEquals(1, noRewards);
         assertFalse(sdk.adShowing);
@@ -144,7 +184,7 @@ public class AdRequestTest {
         manager.O000000o(r -> { });
         manager.O00000Oo(r -> failed[0] += r.state == AdResult.FAILED ? 1 : 0);
         idle();
-        assertEquals(1, content().getChildCount());
+        assertEquals(1, ads().size());
         assertEquals(1, failed[0]);
     }
 }

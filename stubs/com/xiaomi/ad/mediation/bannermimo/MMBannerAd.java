@@ -24,11 +24,11 @@ public class MMBannerAd {
         this.container = container;
     }
 
-    /** Puts a plain visible banner into the container: a tap on it is a click, its Close button closes it. */
+    /** Puts a plain visible banner into the container, reported shown once on screen: a tap on it is a click, its Close button closes it. */
     public void show(AdBannerActionListener listener) {
         view = ContainerAdView.make(container.getContext(), "Banner ad", listener::onAdClicked, listener::onAdDismissed);
         container.addView(view);
-        listener.onAdShow();
+        ContainerAdView.whenShown(view, listener::onAdShow);
     }
 
     /** Takes the banner out of its container. */

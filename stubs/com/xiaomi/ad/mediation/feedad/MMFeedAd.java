@@ -1,6 +1,7 @@
 /* Stand-in for the Xiaomi ad mediation SDK (an ad service, not rebuilt here): only what the project calls. */
 package com.xiaomi.ad.mediation.feedad;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.internal.ContainerAdView;
@@ -20,10 +21,10 @@ public class MMFeedAd {
         this.title = title;
     }
 
-    /** Renders the ad as a plain visible view across the container, and reports it shown. */
+    /** Renders the ad as a plain visible view across the container, and reports it shown once it is on screen. */
     public void showAd(ViewGroup container, FeedAdInteractionListener listener) {
-        container.addView(ContainerAdView.make(container.getContext(), title,
-                listener::onAdClicked, listener::onAdDismissed), -1, -2);
-        listener.onAdShown();
+        View view = ContainerAdView.make(container.getContext(), title, listener::onAdClicked, listener::onAdDismissed);
+        container.addView(view, -1, -2);
+        ContainerAdView.whenShown(view, listener::onAdShown);
     }
 }

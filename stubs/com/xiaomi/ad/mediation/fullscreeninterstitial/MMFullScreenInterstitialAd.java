@@ -2,12 +2,10 @@
 package com.xiaomi.ad.mediation.fullscreeninterstitial;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.TextView;
+import android.app.Dialog;
+
+import com.xiaomi.ad.mediation.internal.ContainerAdView;
+import com.xiaomi.ad.mediation.internal.StandIn;
 
 public class MMFullScreenInterstitialAd {
     public interface FullScreenInterstitialAdInteractionListener {
@@ -25,32 +23,21 @@ public class MMFullScreenInterstitialAd {
     }
 
     private FullScreenInterstitialAdInteractionListener listener;
-    private View view;
+    private Dialog dialog;
 
     public void setInteractionListener(FullScreenInterstitialAdInteractionListener listener) {
         this.listener = listener;
     }
 
-    /** Shows a plain visible ad over the activity: a tap on it is a click, its Close button closes it. */
+    /** Shows a plain visible ad in a full-screen window of its own: a tap on it is a click, its Close button closes it. */
     public void showAd(Activity activity) {
-        FrameLayout layout = new FrameLayout(activity);
-        layout.setBackgroundColor(Color.WHITE);
-        TextView text = new TextView(activity);
-        text.setText("Ad");
-        text.setOnClickListener(v -> listener.onAdClicked(this));
-        layout.addView(text, new FrameLayout.LayoutParams(-1, -1));
-        Button close = new Button(activity);
-        close.setText("Close");
-        close.setOnClickListener(v -> close());
-        layout.addView(close, new FrameLayout.LayoutParams(-2, -2));
-        activity.addContentView(layout, new ViewGroup.LayoutParams(-1, -1));
-        view = layout;
+        dialog = StandIn.window(activity, ContainerAdView.make(activity, "Ad", () -> listener.onAdClicked(this), this::close));
         listener.onAdShown(this);
     }
 
     /** The user's close (the Close button): the ad leaves the screen. */
     private void close() {
-        ((ViewGroup) view.getParent()).removeView(view);
+        dialog.dismiss();
         listener.onAdClosed(this);
     }
 }

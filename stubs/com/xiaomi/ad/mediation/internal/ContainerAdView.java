@@ -26,4 +26,13 @@ public final class ContainerAdView {
         layout.addView(close, new LinearLayout.LayoutParams(-2, -2));
         return layout;
     }
+
+    /** Reports the ad shown once its view is on screen, as the SDK counts a show; a view taken away before that never is. */
+    public static void whenShown(View view, Runnable shown) {
+        if (view.isShown()) {
+            shown.run();
+        } else if (view.getParent() != null) {
+            StandIn.postDelayed(() -> whenShown(view, shown), 500);
+        }
+    }
 }

@@ -1,11 +1,14 @@
 /* Stand-in for the Xiaomi ad mediation SDK (an ad service, not rebuilt here): the stand-in loaders' shared plumbing. */
 package com.xiaomi.ad.mediation.internal;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.xiaomi.ad.mediation.MMAdError;
 
@@ -39,5 +42,19 @@ public final class StandIn {
     /** Answers on the main thread, as the SDK's listeners are called. */
     public static void post(Runnable task) {
         MAIN.post(task);
+    }
+
+    /** Runs the task on the main thread after delayMs. */
+    public static void postDelayed(Runnable task, long delayMs) {
+        MAIN.postDelayed(task, delayMs);
+    }
+
+    /** Shows a full-screen ad in a window of its own over the activity, so nothing the game puts up later covers it; only the ad's Close takes it away. */
+    public static Dialog window(Activity activity, View view) {
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.setCancelable(false);
+        dialog.setContentView(view);
+        dialog.show();
+        return dialog;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Message;
 import com.valletor.game.NUtil;
 
 /**
- * 模板广告主线程 Handler，消息处理由 native 实现。
+ * 模板广告主线程 Handler。
  */
 public class AdHandler extends Handler {
     public boolean running;
@@ -34,6 +34,11 @@ public class AdHandler extends Handler {
     public void handleMessage(Message msg) {
         switch (msg.what) {
             case REFRESH:
+                if (!owner.container.isShown()) {
+                    // An ad out of sight is not refreshed: the refresh waits until its container shows again.
+                    sendEmptyMessageDelayed(REFRESH, step);
+                    break;
+                }
                 count++;
                 lastTime = System.currentTimeMillis();
                 BaseTemplateAd.refresh(owner);
