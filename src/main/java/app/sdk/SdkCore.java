@@ -58,6 +58,9 @@ public class SdkCore {
         if (dialog) {
             mainHandler.post(new ShowCallbackTask(this, callback));
         } else {
+            if (callback != null) {
+                callback.O000000o();
+            }
             GameCenter.exit(activity, new ExitListenerAdapter(this));
         }
     }

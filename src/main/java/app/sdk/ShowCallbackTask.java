@@ -25,10 +25,16 @@ public class ShowCallbackTask implements Runnable {
     @Override
     public void run() {
         Activity activity = SdkCore.getActivity();
+        GameSdkManager manager = GameSdkManager.getInstance();
+        if (GameSdkManager.isExitRequested(manager)) {
+            return; // the exit dialog is up already
+        }
+        GameSdkManager.setExitRequested(manager, true);
         new AlertDialog.Builder(activity)
                 .setMessage(ResourceFinder.O00000o(activity, "sdk_exit_message"))
                 .setNegativeButton(ResourceFinder.O00000o(activity, "sdk_exit_cancel"), new CancelClickListener(this))
                 .setNeutralButton(ResourceFinder.O00000o(activity, "sdk_exit_confirm"), new NeutralClickListener(this))
+                .setOnDismissListener(dialog -> GameSdkManager.setExitRequested(manager, false))
                 .show();
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,10 +71,20 @@ public class GameSdkTest {
     public void exitDialogExitFinishesTheGame() {
         Activity activity = play();
         activity.onBackPressed();
+        activity.onBackPressed();
+        idle(0);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(BUTTON_NEGATIVE).performClick();
+        idle(0);
+        boolean[] left = new boolean[1];
+        SdkCore.getInstance().exit(true, new SdkAdCallback() {
+            public void O000000o() { left[0] = true; }
+            public void O00000Oo() { }
+        });
         idle(0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(BUTTON_NEUTRAL).performClick();
         idle(0);
-        assertTrue(activity.isFinishing());
+        assertTrue(activity.isFinishing() && left[0]);
     }
 
     @Test

@@ -59,10 +59,13 @@ public class YYLSActivity extends Activity {
         manager.showPrivacy(this, false, new ForwardListener(GameSdkManager.getInstance()));
     }
 
-    // Starts the game's activity once the age splash has shown for SPLASH_MS, and closes the launcher.
+    // Starts the game's activity once the age splash has shown for SPLASH_MS, and closes the launcher, unless the user has left it.
     public void O000000o() {
         long wait = Math.max(0, startTime + SPLASH_MS - SystemClock.uptimeMillis());
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (isFinishing() || isDestroyed()) {
+                return; // the user has left the launcher: no game starts
+            }
             startActivity(new Intent().setClassName(this, getString(ResourceFinder.O00000o(this, "game_activity"))));
             finish();
         }, wait);

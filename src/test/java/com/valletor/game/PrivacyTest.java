@@ -73,6 +73,10 @@ public class PrivacyTest {
         assertNull(started(a));
         idle(2);
         assertEquals("game.GameActivity", started(a));
+        YYLSActivity left = launch();
+        left.onBackPressed();
+        idle(2);
+        assertNull(started(left));
     }
 
     @Test
