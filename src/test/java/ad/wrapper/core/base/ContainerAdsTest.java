@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -89,6 +90,22 @@ public class ContainerAdsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals("Template ad " + (first + 1), headline());
         assertEquals(List.of(AdResult.SHOWN, AdResult.SHOWN), states);
+    }
+
+    @Test
+    public void hiddenContainerNeitherCountsAShowNorRefreshes() {
+        box.setVisibility(View.GONE);
+        show(AdProvider.NATIVE_TEMPLATE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(List.of(), states);
+        box.setVisibility(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of(AdResult.SHOWN), states);
+        String shown = headline();
+        box.setVisibility(View.GONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertEquals(shown, headline());
+        assertEquals(List.of(AdResult.SHOWN), states);
     }
 
     @Test
