@@ -3,7 +3,11 @@ package app.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
+
+import java.util.Arrays;
+import java.util.List;
 
 import ad.mediation.bridge.AdBridge;
 import ad.mediation.bridge.BannerAd;
@@ -23,7 +27,7 @@ public class AdController extends BaseAdTask {
     public AdBridge banner;
     public AdSlot bannerSlot;
     /** The kinds of ad it makes; a bridge is told its kind by its place here. */
-    public static final java.util.List<String> KINDS = java.util.Arrays.asList("interstitial", "reward", "banner", "splash");
+    public static final List<String> KINDS = Arrays.asList("interstitial", "reward", "banner", "splash");
 
     public AdController(Activity activity, AdListener manager) {
         super(activity, manager);
@@ -60,6 +64,7 @@ public class AdController extends BaseAdTask {
             keepBanner(bridge, slot);
         }
         slot.callback = callbackFor(config, request, callback);
-        bridge.requestAd(activity, slot, KINDS.indexOf(type), config.optJSONArray("ids") == null ? null : config.optJSONArray("ids").optString(0));
+        JSONArray ids = config.optJSONArray("ids");
+        bridge.requestAd(activity, slot, KINDS.indexOf(type), ids == null ? null : ids.optString(0));
     }
 }
