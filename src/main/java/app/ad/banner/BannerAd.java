@@ -54,14 +54,13 @@ public class BannerAd {
     }
 
     public void O000000o(Activity activity, FrameLayout container, AdResultCallback callback, String placementId) {
-        // The banner goes into the given container, so it is the manager's banner but not through a placement request.
+        // The banner goes into the given container at once, so that a hide right after finds it; no placement request.
         AdController controller = AdManager.O000000o(activity).controller;
         AdSlot slot = new AdSlot("banner", new JSONObject());
         AdRequest request = AdResultCallback.request(callback);
         controller.keepBanner(new BannerSlot(controller), slot);
-        slot.container = container;
-        slot.callback = controller.callbackFor(slot.config, request, timeMs -> { });
-        controller.banner.requestAd(activity, slot, AdController.KINDS.indexOf("banner"), placementId);
+        controller.banner.slotId = placementId;
+        controller.banner.show(activity, container, controller.callbackFor(slot.config, request, timeMs -> { }), slot);
         visible = true;
     }
 }

@@ -86,6 +86,12 @@ public class BannerSplashTest {
         SdkCore.getInstance().dismissAd();
         assertEquals(0, box.getChildCount());
         assertEquals(List.of(SHOWN, SHOWN, CLOSED), states);
+        states.clear();
+        ad.O000000o(game, box, cb, "banner");
+        ad.O000000o(false);
+        idle(0);
+        assertFalse(box.getChildAt(0).isShown());
+        assertEquals(List.of(), states);
     }
 
     @Test
