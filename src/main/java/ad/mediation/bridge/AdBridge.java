@@ -32,8 +32,6 @@ public abstract class AdBridge {
 
     public Activity activity2;
 
-    /** The kind of ad last asked for through requestAd. */
-    public int adType;
     /** The view this bridge put on screen, if any; hide takes it off. */
     public View shownView;
     /** Runs the bridges' put-off work on the main thread. */
@@ -151,7 +149,6 @@ public abstract class AdBridge {
 
     public void requestAd(Context context, AdSlot data, int type, String tag) {
         prepare(context, tag);
-        adType = type;
         if (data.callback != null) {
             container = data.callback;
         }
