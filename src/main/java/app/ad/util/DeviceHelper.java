@@ -33,8 +33,7 @@ public class DeviceHelper {
     }
 
     public static void O000000o(Context context, String deviceKey) {
-        context.getSharedPreferences(SharedPrefsHelper.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString(DEVICE_KEY, deviceKey).apply();
+        SharedPrefsHelper.put(context, DEVICE_KEY, deviceKey);
     }
 
     public static int[] O00000Oo(Context context) {
@@ -44,7 +43,6 @@ public class DeviceHelper {
 
     public static void O00000o(Context context) {
         // Forgets the device key kept above.
-        context.getSharedPreferences(SharedPrefsHelper.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .remove(DEVICE_KEY).apply();
+        SharedPrefsHelper.remove(context, DEVICE_KEY);
     }
 }
