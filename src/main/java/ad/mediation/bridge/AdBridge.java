@@ -91,17 +91,20 @@ public abstract class AdBridge {
         if (l != null) {
             l.ad = null;
         }
-        if (container != null) {
-            container.O000000o(new AdResult(AdResult.CLOSED, null), null);
-        }
+        report(AdResult.CLOSED, null);
     }
 
     public native void pause(AdSlot task);
 
     public void fail(String slotId1, AdSlot data1) {
         cancel(data1);
+        report(AdResult.FAILED, slotId1);
+    }
+
+    /** Passes one of the ad's events to the caller, if it has one; a failure's message is its error. */
+    public void report(int state, String message) {
         if (container != null) {
-            container.O000000o(new AdResult(AdResult.FAILED, slotId1), slotId1);
+            container.O000000o(new AdResult(state, message), message);
         }
     }
 

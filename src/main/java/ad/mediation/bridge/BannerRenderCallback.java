@@ -34,7 +34,7 @@ public class BannerRenderCallback implements MMBannerAd.AdBannerActionListener
 
     @Override
     public void onAdClicked() {
-        report(AdResult.CLICKED);
+        slot.slot.report(AdResult.CLICKED, null);
     }
 
     @Override
@@ -49,14 +49,8 @@ public class BannerRenderCallback implements MMBannerAd.AdBannerActionListener
 
     @Override
     public void onAdShow() {
-        report(AdResult.SHOWN);
+        slot.slot.report(AdResult.SHOWN, null);
         task = BannerSlot.setRefreshTask(slot.slot, new SlotPauseTask(this));
         AdBridge.handler.postDelayed(task, BannerSlot.REFRESH_MS);
-    }
-
-    private void report(int state) {
-        if (slot.slot.container != null) {
-            slot.slot.container.O000000o(new AdResult(state, null), null);
-        }
     }
 }

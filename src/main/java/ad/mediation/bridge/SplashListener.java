@@ -22,7 +22,7 @@ public class SplashListener implements MMAdSplash.SplashAdInteractionListener {
 
     @Override
     public void onAdClicked() {
-        report(AdResult.CLICKED);
+        banner.report(AdResult.CLICKED, null);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class SplashListener implements MMAdSplash.SplashAdInteractionListener {
 
     @Override
     public void onAdShow() {
-        report(AdResult.SHOWN);
+        banner.report(AdResult.SHOWN, null);
     }
 
     @Override
@@ -47,11 +47,5 @@ public class SplashListener implements MMAdSplash.SplashAdInteractionListener {
         banner.hide(adHolder);
         banner.fail(error.errorMessage, adHolder);
         banner.destroy();
-    }
-
-    private void report(int state) {
-        if (banner.container != null) {
-            banner.container.O000000o(new AdResult(state, null), null);
-        }
     }
 }
