@@ -21,16 +21,16 @@ import com.valletor.game.NUtil;
 
 public abstract class AdBridge {
 /**@see AdController*/
-    public AdController slot;
+    public AdController controller;
     public String slotId;
 
     public long timestamp;
 
-    public AdResultCallback container;
+    public AdResultCallback callback;
 
     public Runnable pendingTask;
 
-    public Activity activity2;
+    public Activity activity;
 
     /** The view this bridge put on screen, if any; hide takes it off. */
     public View shownView;
@@ -45,30 +45,30 @@ public abstract class AdBridge {
         return src.getAdInfo();
     }
 
-    public void load(AdSlot task, AdSlotData l) {
-        l.loadedAt = System.currentTimeMillis();
-        timestamp = l.loadedAt;
+    public void load(AdSlot task, AdSlotData data) {
+        data.loadedAt = System.currentTimeMillis();
+        timestamp = data.loadedAt;
     }
 
-    public void show(Activity activity2, ViewGroup containerView, AdResultCallback container, AdSlot data) {
-        this.activity2 = activity2;
-        this.container = container;
-        data.container = containerView;
-        data.callback = container;
+    public void show(Activity activity, ViewGroup container, AdResultCallback callback, AdSlot data) {
+        this.activity = activity;
+        this.callback = callback;
+        data.container = container;
+        data.callback = callback;
         timestamp = System.currentTimeMillis();
     }
 
     public boolean isReady(AdSlot data) {
-        return activity2 != null && !activity2.isFinishing() && !activity2.isDestroyed() && container != null && container.isOpen();
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed() && callback != null && callback.isOpen();
     }
 
-    public boolean canShow(AdConfig data, AdSlot d) {
-        return isReady(d) && data.O00000Oo();
+    public boolean canShow(AdConfig config, AdSlot data) {
+        return isReady(data) && config.O00000Oo();
     }
 
     public void destroy() {
         cancel(null);
-        container = null;
+        callback = null;
     }
 
     public void hide(AdSlot task) {
@@ -79,38 +79,38 @@ public abstract class AdBridge {
         shownView = null;
     }
 
-    public void hide(AdSlot task, AdSlotData l) {
-        if (l != null && l.ad instanceof View) {
-            shownView = (View) l.ad;
+    public void hide(AdSlot task, AdSlotData data) {
+        if (data != null && data.ad instanceof View) {
+            shownView = (View) data.ad;
         }
         hide(task);
     }
 
-    public void close(AdSlotData l, AdSlot task) {
-        hide(task, l);
-        if (l != null) {
-            l.ad = null;
+    public void close(AdSlotData data, AdSlot task) {
+        hide(task, data);
+        if (data != null) {
+            data.ad = null;
         }
         report(AdResult.CLOSED, null);
     }
 
     public native void pause(AdSlot task);
 
-    public void fail(String slotId1, AdSlot data1) {
-        cancel(data1);
-        report(AdResult.FAILED, slotId1);
+    public void fail(String message, AdSlot data) {
+        cancel(data);
+        report(AdResult.FAILED, message);
     }
 
     /** Passes one of the ad's events to the caller, if it has one; a failure's message is its error. */
     public void report(int state, String message) {
-        if (container != null) {
-            container.O000000o(new AdResult(state, message), message);
+        if (callback != null) {
+            callback.O000000o(new AdResult(state, message), message);
         }
     }
 
     private void prepare(Context context, String id) {
         if (context instanceof Activity) {
-            activity2 = (Activity) context;
+            activity = (Activity) context;
         }
         if (id != null && id.length() > 0) {
             slotId = id;
@@ -118,7 +118,7 @@ public abstract class AdBridge {
     }
 
     public AdBridge(String id, AdController cl) {
-        this.slot = cl;
+        this.controller = cl;
         this.slotId = id;
     }
 
@@ -131,7 +131,7 @@ public abstract class AdBridge {
     public void handle(AdSlot data) {
         pendingTask = null;
         if (isReady(data)) {
-            show(activity2, data.container, container, data);
+            show(activity, data.container, callback, data);
         } else {
             fail(slotId, data);
         }
@@ -153,7 +153,7 @@ public abstract class AdBridge {
     public void requestAd(Context context, AdSlot data, int type, String tag) {
         prepare(context, tag);
         if (data.callback != null) {
-            container = data.callback;
+            callback = data.callback;
         }
         schedule(data);
     }

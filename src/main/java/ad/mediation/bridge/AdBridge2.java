@@ -29,9 +29,9 @@ public class AdBridge2 implements AdCallback {
     // The gate let the video show: play it with a callback that answers the caller.
     private void O00000Oo() {
         RewardVideoAd ad = rewardListener.owner;
-        RewardVideoCallback callback = new RewardVideoCallback(this);
-        callback.reward = ad.container;
-        ad.activity2.runOnUiThread(new RewardShowTask(callback, (MMRewardVideoAd) adContext.ad));
+        RewardVideoCallback listener = new RewardVideoCallback(this);
+        listener.callback = ad.callback;
+        ad.activity.runOnUiThread(new RewardShowTask(listener, (MMRewardVideoAd) adContext.ad));
     }
 
     @Override
@@ -46,6 +46,6 @@ public class AdBridge2 implements AdCallback {
     @Override
     public void O000000o(String message) {
         rewardListener.owner.fail(message, rewardListener.adHolder);
-        RewardVideoAd.setup(rewardListener.owner);
+        RewardVideoAd.release(rewardListener.owner);
     }
 }

@@ -20,9 +20,9 @@ public class AdSession implements AdCallback {
     private void O00000Oo() {
         FullScreenAd ad = loadListener.fullScreenAd;
         FullScreenAdListener listener = new FullScreenAdListener(this);
-        listener.adHost = ad.container;
-        ad.pendingTask2 = new FullScreenShowTask(listener, (MMFullScreenInterstitialAd) context.ad);
-        loadListener.activity.runOnUiThread(ad.pendingTask2);
+        listener.callback = ad.callback;
+        ad.showTask = new FullScreenShowTask(listener, (MMFullScreenInterstitialAd) context.ad);
+        loadListener.activity.runOnUiThread(ad.showTask);
     }
 
     @Override

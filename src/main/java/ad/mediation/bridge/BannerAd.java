@@ -15,7 +15,7 @@ import com.valletor.game.NUtil;
 
 public class BannerAd extends AdBridge {
     public MMAdConfig adConfig;
-    public FrameLayout container2;
+    public FrameLayout frame;
 
     static {
         NUtil.classesInit0(32);
@@ -25,18 +25,18 @@ public class BannerAd extends AdBridge {
         super(StringDecoder.decoder(""), aC);
     }
 
-    public static FrameLayout getContainer2(BannerAd ad) {
-        return ad.container2;
+    public static FrameLayout getFrame(BannerAd ad) {
+        return ad.frame;
     }
 
     @Override
     public void show(Activity activity, ViewGroup cont, AdResultCallback result, AdSlot holder) {
         super.show(activity, cont, result, holder);
-        container2 = new FrameLayout(activity);
-        cont.addView(container2, new ViewGroup.LayoutParams(-1, -1));
-        shownView = container2;
+        frame = new FrameLayout(activity);
+        cont.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        shownView = frame;
         adConfig = new MMAdConfig();
-        adConfig.container = container2;
+        adConfig.container = frame;
         new MMAdSplash(activity, slotId).load(adConfig, new SplashListener(this, holder));
     }
 }

@@ -18,7 +18,7 @@ public class FullScreenAd extends TemplateAdLoader {
     public MMFullScreenInterstitialAd loadedAd;
     public MMAdFullScreenInterstitial interstitial;
     public MMAdConfig adConfig;
-    public Runnable pendingTask2;
+    public Runnable showTask;
     public Runnable closeTask;
 
     static {
@@ -34,7 +34,7 @@ public class FullScreenAd extends TemplateAdLoader {
         return task;
     }
 
-    public static void loadAd(FullScreenAd ad) {
+    public static void release(FullScreenAd ad) {
         ad.O00000Oo();
     }
 
@@ -60,7 +60,7 @@ public class FullScreenAd extends TemplateAdLoader {
     // The shown ad has closed: let go of it.
     private void O00000Oo() {
         loadedAd = null;
-        pendingTask2 = null;
+        showTask = null;
         closeTask = null;
     }
 }

@@ -13,7 +13,7 @@ public class FullScreenAdListener implements MMFullScreenInterstitialAd.FullScre
     public boolean shown;
     public boolean closed;
     public final AdSession session;
-    public AdResultCallback adHost;
+    public AdResultCallback callback;
 
     static {
         NUtil.classesInit0(123);
@@ -27,26 +27,26 @@ public class FullScreenAdListener implements MMFullScreenInterstitialAd.FullScre
 
     @Override
     public void onAdClicked(MMFullScreenInterstitialAd ad) {
-        adHost.O000000o(new AdResult(AdResult.CLICKED, null), null);
+        callback.O000000o(new AdResult(AdResult.CLICKED, null), null);
     }
 
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd ad) {
         closed = true;
-        adHost.O000000o(new AdResult(AdResult.CLOSED, null), null);
+        callback.O000000o(new AdResult(AdResult.CLOSED, null), null);
         FullScreenAd owner = session.loadListener.fullScreenAd;
         session.loadListener.activity.runOnUiThread(FullScreenAd.setCloseTask(owner, new FullScreenTask(owner)));
     }
 
     @Override
     public void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String errorMessage) {
-        adHost.O000000o(new AdResult(AdResult.FAILED, errorMessage), errorMessage);
+        callback.O000000o(new AdResult(AdResult.FAILED, errorMessage), errorMessage);
     }
 
     @Override
     public void onAdShown(MMFullScreenInterstitialAd ad) {
         shown = true;
-        adHost.O000000o(new AdResult(AdResult.SHOWN, null), null);
+        callback.O000000o(new AdResult(AdResult.SHOWN, null), null);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class FullScreenTask implements Runnable {
 
     @Override
     public void run() {
-        FullScreenAd.loadAd(fullScreenAd);
+        FullScreenAd.release(fullScreenAd);
     }
 
     public FullScreenTask(FullScreenAd fullScreenAd) {

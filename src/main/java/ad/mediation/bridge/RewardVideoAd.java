@@ -22,7 +22,7 @@ public class RewardVideoAd extends TemplateAdLoader {
     public MMAdConfig adConfig;
     public JSONObject extras = new JSONObject();
     public Application.ActivityLifecycleCallbacks lifecycleCallbacks;
-    public Activity activity3;
+    public Activity resumedActivity;
 
     static {
         NUtil.classesInit0(78);
@@ -31,7 +31,7 @@ public class RewardVideoAd extends TemplateAdLoader {
     @Override
     public void show(Activity activity, ViewGroup container, AdResultCallback result, AdSlot slot) {
         super.show(activity, container, result, slot);
-        activity3 = activity;
+        resumedActivity = activity;
         O000000o(true);
         adConfig = new MMAdConfig();
         new MMAdRewardVideo(activity, slotId).load(adConfig, new RewardVideoListener(this, slot));
@@ -42,11 +42,11 @@ public class RewardVideoAd extends TemplateAdLoader {
     }
 
     public static Activity getActivity(RewardVideoAd ad) {
-        return ad.activity3;
+        return ad.resumedActivity;
     }
 
     public static Activity setActivity(RewardVideoAd ad, Activity activity) {
-        ad.activity3 = activity;
+        ad.resumedActivity = activity;
         return activity;
     }
 
@@ -55,7 +55,7 @@ public class RewardVideoAd extends TemplateAdLoader {
         return rewardAd;
     }
 
-    public static void runWithFlag(RewardVideoAd ad, boolean flag) {
+    public static void follow(RewardVideoAd ad, boolean flag) {
         ad.O000000o(flag);
     }
 
@@ -63,7 +63,7 @@ public class RewardVideoAd extends TemplateAdLoader {
         return ad.rewardAd;
     }
 
-    public static void setup(RewardVideoAd ad) {
+    public static void release(RewardVideoAd ad) {
         ad.O00000Oo();
     }
 
@@ -75,7 +75,7 @@ public class RewardVideoAd extends TemplateAdLoader {
 
     // Follows (true) or stops following (false) the activity that shows the video.
     private void O000000o(boolean flag) {
-        Application application = activity2.getApplication();
+        Application application = activity.getApplication();
         if (lifecycleCallbacks != null) {
             application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         }

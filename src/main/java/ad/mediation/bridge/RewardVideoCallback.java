@@ -11,7 +11,7 @@ import com.valletor.game.NUtil;
 /**@see MMRewardVideoAd.RewardVideoAdInteractionListener*/
 public class RewardVideoCallback implements MMRewardVideoAd.RewardVideoAdInteractionListener
 {
-   public AdResultCallback reward;
+   public AdResultCallback callback;
 
    public final AdBridge2 owner;
 
@@ -21,27 +21,27 @@ public class RewardVideoCallback implements MMRewardVideoAd.RewardVideoAdInterac
       NUtil.classesInit0(149);
    }
 
-   public RewardVideoCallback(AdBridge2 slot2)
+   public RewardVideoCallback(AdBridge2 session)
    {
-      this.owner = slot2;
+      this.owner = session;
       rewarded = false;
    }
 
    @Override
    public void onAdClicked(MMRewardVideoAd mmRewardVideoAd) {
-      reward.O000000o(new AdResult(AdResult.CLICKED, null), null);
+      callback.O000000o(new AdResult(AdResult.CLICKED, null), null);
    }
 
    @Override
    public void onAdClosed(MMRewardVideoAd mmRewardVideoAd) {
-      reward.O000000o(new AdResult(rewarded ? AdResult.REWARDED : AdResult.CLOSED, null), null);
-      RewardVideoAd.setup(owner.rewardListener.owner);
+      callback.O000000o(new AdResult(rewarded ? AdResult.REWARDED : AdResult.CLOSED, null), null);
+      RewardVideoAd.release(owner.rewardListener.owner);
    }
 
    @Override
    public void onAdError(MMRewardVideoAd mmRewardVideoAd, MMAdError mmAdError) {
-      reward.O000000o(new AdResult(AdResult.FAILED, mmAdError.errorMessage), mmAdError.errorMessage);
-      RewardVideoAd.setup(owner.rewardListener.owner);
+      callback.O000000o(new AdResult(AdResult.FAILED, mmAdError.errorMessage), mmAdError.errorMessage);
+      RewardVideoAd.release(owner.rewardListener.owner);
    }
 
    @Override
@@ -51,7 +51,7 @@ public class RewardVideoCallback implements MMRewardVideoAd.RewardVideoAdInterac
 
    @Override
    public void onAdShown(MMRewardVideoAd mmRewardVideoAd) {
-      reward.O000000o(new AdResult(AdResult.SHOWN, null), null);
+      callback.O000000o(new AdResult(AdResult.SHOWN, null), null);
    }
 
    @Override

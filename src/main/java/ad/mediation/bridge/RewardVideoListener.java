@@ -24,7 +24,7 @@ public class RewardVideoListener implements MMAdRewardVideo.RewardVideoAdListene
     @Override
     public void onRewardVideoAdLoadError(MMAdError error) {
         owner.fail(error.errorMessage, adHolder);
-        RewardVideoAd.setup(owner);
+        RewardVideoAd.release(owner);
     }
 
     @Override

@@ -18,6 +18,6 @@ public class SlotRefreshTask implements Runnable
         // A new banner takes the place of the one shown.
         BannerLoadCallback load = owner.owner.slot;
         load.slot.hide(load.task);
-        load.slot.show(load.slot.activity2, load.task.container, load.slot.container, load.task);
+        load.slot.show(load.slot.activity, load.task.container, load.slot.callback, load.task);
     }
 }
