@@ -5,7 +5,7 @@ import android.view.View;
 import com.valletor.game.NUtil;
 
 public class ViewLocationTask implements Runnable {
-    public final PopupDismissTask2 task;
+    public final FullScreenPopupDismissTask task;
     public final View view;
     public final int[] location;
 
@@ -13,7 +13,7 @@ public class ViewLocationTask implements Runnable {
         NUtil.classesInit0(183);
     }
 
-    public ViewLocationTask(PopupDismissTask2 task, View view, int[] location) {
+    public ViewLocationTask(FullScreenPopupDismissTask task, View view, int[] location) {
         this.task = task;
         this.view = view;
         this.location = location;

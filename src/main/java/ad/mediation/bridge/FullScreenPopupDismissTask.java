@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 import com.valletor.game.NUtil;
 
-public class PopupDismissTask2 implements Runnable {
+public class FullScreenPopupDismissTask implements Runnable {
     public final FullScreenAdListener listener;
     public final View anchor;
     public final PopupWindow popup;
@@ -20,7 +20,7 @@ public class PopupDismissTask2 implements Runnable {
 
     private native void O000000o();
 
-    public PopupDismissTask2(FullScreenAdListener listener, View anchor, PopupWindow popup) {
+    public FullScreenPopupDismissTask(FullScreenAdListener listener, View anchor, PopupWindow popup) {
         this.listener = listener;
         this.anchor = anchor;
         this.popup = popup;
