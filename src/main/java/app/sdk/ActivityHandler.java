@@ -24,7 +24,7 @@ public class ActivityHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         // 1: the ad service started; 0: it did not. The game-center sign-in goes on either way.
-        owner.m关2 = msg.what == 1;
+        owner.adServiceStarted = msg.what == 1;
         MiSdkHelper.getInstance().attach(activity);
         MiSdkHelper.getInstance().start();
     }

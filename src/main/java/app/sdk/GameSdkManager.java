@@ -24,7 +24,7 @@ public class GameSdkManager {
     public static GameSdkManager instance;
 
     public boolean m关1;
-    public boolean m关2;
+    public boolean adServiceStarted;
     public boolean exitRequested = false;
 
     public static final String KEY_ONE;

@@ -59,7 +59,7 @@ public class GameSdkTest {
     public void initStartsOnceShowsAgeBadgeThenPrivacyButton() {
         ViewGroup content = play().findViewById(android.R.id.content);
         assertEquals(2, content.getChildCount());
-        assertTrue(GameState.loggedIn && GameSdkManager.instance.m关2);
+        assertTrue(GameState.loggedIn && GameSdkManager.instance.adServiceStarted);
         assertFalse(GameState.initDone);
         idle(3);
         assertEquals(2, content.getChildCount());
@@ -130,7 +130,7 @@ public class GameSdkTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         play();
-        assertFalse(GameState.loggedIn || GameSdkManager.instance.m关2);
+        assertFalse(GameState.loggedIn || GameSdkManager.instance.adServiceStarted);
         assertEquals(app.getString(app.getResources().getIdentifier("sdk_login_failed", "string",
                 app.getPackageName())), ShadowToast.getTextOfLatestToast());
     }
