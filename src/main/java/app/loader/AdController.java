@@ -1,7 +1,6 @@
 package app.loader;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -58,7 +57,7 @@ public class AdController extends BaseAdTask {
             bridge = new RewardVideoAd(this);
         } else {
             bridge = type.equals("banner") ? new BannerSlot(this) : new BannerAd(this);
-            slot.container = (ViewGroup) activity.findViewById(config.optInt("container", android.R.id.content));
+            slot.container = activity.findViewById(config.optInt("container", android.R.id.content));
         }
         if (type.equals("banner")) {
             keepBanner(bridge, slot);

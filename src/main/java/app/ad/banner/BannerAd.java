@@ -12,7 +12,6 @@ import org.json.JSONObject;
 import ad.mediation.bridge.BannerSlot;
 import app.ad.api.callback.AdResultCallback;
 import app.ad.core.AdManager;
-import app.ad.core.AdRequest;
 import app.ad.splash.SplashAd;
 import app.loader.AdController;
 import app.loader.AdSlots.AdSlot;
@@ -57,10 +56,9 @@ public class BannerAd {
         // The banner goes into the given container at once, so that a hide right after finds it; no placement request.
         AdController controller = AdManager.O000000o(activity).controller;
         AdSlot slot = new AdSlot("banner", new JSONObject());
-        AdRequest request = AdResultCallback.request(callback);
         controller.keepBanner(new BannerSlot(controller), slot);
         controller.banner.slotId = placementId;
-        controller.banner.show(activity, container, controller.callbackFor(slot.config, request, timeMs -> { }), slot);
+        controller.banner.show(activity, container, controller.callbackFor(slot.config, AdResultCallback.request(callback), timeMs -> { }), slot);
         visible = true;
     }
 }

@@ -9,13 +9,17 @@ import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
 
+import java.util.Collections;
+
 import ad.config.AdConfig;
 import ad.wrapper.core.base.AdProvider;
-import app.ad.core.AdListener;
 import app.ad.api.callback.AdResultCallback;
 import app.ad.core.AdManager;
 import app.ad.core.AdRequest;
 import app.ad.core.AdResult;
+import app.ad.util.ResourceFinder;
+import app.ad.util.ViewAnimator;
+import app.sdk.SdkCallbackTwo;
 
 /**
  * 广告展示的静态入口。
@@ -67,7 +71,7 @@ public class SplashAd {
     }
 
     public static void O00000Oo(Activity activity) {
-        AdManager.O000000o(activity).O00000o0(new app.sdk.SdkCallbackTwo());
+        AdManager.O000000o(activity).O00000o0(new SdkCallbackTwo());
     }
 
     public static void O000000o(Activity activity, AdResultCallback listener) {
@@ -88,7 +92,7 @@ public class SplashAd {
 
     public static void O000000o(Activity activity, View view, float f, float f2) {
         // Moves the view to the point (f, f2) of the activity.
-        app.ad.util.ViewAnimator.O000000o(activity, view, (int) f, (int) f2);
+        ViewAnimator.O000000o(activity, view, (int) f, (int) f2);
     }
 
     public static void O000000o(Activity activity, ViewGroup viewGroup, AdResultCallback listener) {
@@ -99,21 +103,19 @@ public class SplashAd {
         // A template, native-template or feed ad, as placementId names it, in the container viewGroup.
         AdProvider provider = new AdProvider(activity, AdManager.O000000o(activity));
         provider.container = viewGroup;
-        JSONObject config = new JSONObject(java.util.Collections.singletonMap("type", placementId));
-        AdRequest request = AdResultCallback.request(listener);
+        JSONObject config = new JSONObject(Collections.singletonMap("type", placementId));
         // The manager opened no request for this ad, so its answer is nothing the manager waits for.
-        AdListener answered = timeMs -> { };
-        provider.run(config, request, answered);
+        provider.run(config, AdResultCallback.request(listener), timeMs -> { });
     }
 
     public static void O000000o(Activity activity, String containerId, ViewGroup viewGroup, AdResultCallback adResultCallback) {
         // The container is the view inside viewGroup whose id is named containerId.
-        int id = app.ad.util.ResourceFinder.O000000o(activity, containerId);
-        O000000o(activity, (ViewGroup) viewGroup.findViewById(id), adResultCallback);
+        int id = ResourceFinder.O000000o(activity, containerId);
+        O000000o(activity, viewGroup.findViewById(id), adResultCallback);
     }
 
     public static void O00000o0(Activity activity) {
-        AdManager.O000000o(activity).O00000oO(new app.sdk.SdkCallbackTwo());
+        AdManager.O000000o(activity).O00000oO(new SdkCallbackTwo());
     }
 
     public static int O000000o() {
