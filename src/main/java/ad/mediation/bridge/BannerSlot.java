@@ -57,7 +57,7 @@ public class BannerSlot extends TemplateAdLoader {
             return;
         }
         innerSlot = new ProxyFrameLayout(activity1);
-        adContainer.addView(innerSlot, new ViewGroup.LayoutParams(-1, -2));
+        adContainer.addView(innerSlot, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         shownView = innerSlot;
         adConfig = new MMAdConfig();
         adConfig.container = innerSlot;

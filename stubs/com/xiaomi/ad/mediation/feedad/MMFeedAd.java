@@ -24,7 +24,7 @@ public class MMFeedAd {
     /** Renders the ad as a plain visible view across the container, and reports it shown once it is on screen. */
     public void showAd(ViewGroup container, FeedAdInteractionListener listener) {
         View view = ContainerAdView.make(container.getContext(), title, listener::onAdClicked, listener::onAdDismissed);
-        container.addView(view, -1, -2);
+        container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ContainerAdView.whenShown(view, listener::onAdShown);
     }
 }

@@ -19,11 +19,11 @@ public final class ContainerAdView {
         TextView text = new TextView(context);
         text.setText(title);
         text.setOnClickListener(v -> onClick.run());
-        layout.addView(text, new LinearLayout.LayoutParams(0, -2, 1));
+        layout.addView(text, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         Button close = new Button(context);
         close.setText("Close");
         close.setOnClickListener(v -> onClose.run());
-        layout.addView(close, new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(close, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         return layout;
     }
 

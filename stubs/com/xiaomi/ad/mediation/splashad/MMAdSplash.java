@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
@@ -43,7 +44,7 @@ public class MMAdSplash {
             view.setText("Splash ad");
             view.setBackgroundColor(Color.WHITE);
             view.setOnClickListener(v -> listener.onAdClicked());
-            config.container.addView(view, -1, -1);
+            config.container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             listener.onAdShow();
             MAIN.postDelayed(() -> {
                 config.container.removeView(view);
