@@ -21,14 +21,14 @@ public class BannerRenderCallback implements MMBannerAd.AdBannerActionListener
     }
 
     // Closes the banner: off the screen, and CLOSED to the caller.
-    private int doAction() {
+    private int closeBanner() {
         slot.slot.close(null, slot.task);
         return 0;
     }
 
-    public static int doAction(BannerRenderCallback loader)
+    public static int closeBanner(BannerRenderCallback loader)
     {
-        loader.doAction();
+        loader.closeBanner();
         return 0;
     }
 

@@ -65,7 +65,7 @@ public class BannerSlot extends TemplateAdLoader {
     }
 
     // Stops the banner shown: no more refresh, and the ad lets go of its view.
-    private int doNativeAction() {
+    private int stopBanner() {
         handler.removeCallbacks(refreshTask);
         refreshTask = null;
         if (bannerAd != null) {
@@ -77,7 +77,7 @@ public class BannerSlot extends TemplateAdLoader {
 
     @Override
     public void hide(AdSlot task) {
-        doNativeAction();
+        stopBanner();
         super.hide(task);
     }
 
@@ -89,9 +89,9 @@ public class BannerSlot extends TemplateAdLoader {
         return slot.refreshTask;
     }
 
-    public static int runNativeAction(BannerSlot slot)
+    public static int stopBanner(BannerSlot slot)
     {
-        slot.doNativeAction();
+        slot.stopBanner();
         return 0;
     }
 }

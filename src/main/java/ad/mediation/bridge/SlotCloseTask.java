@@ -15,6 +15,6 @@ public class SlotCloseTask implements Runnable
     }
     @Override
     public void run() {
-        BannerRenderCallback.doAction(owner.owner);
+        BannerRenderCallback.closeBanner(owner.owner);
     }
 }
