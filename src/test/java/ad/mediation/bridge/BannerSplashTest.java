@@ -59,7 +59,7 @@ public class BannerSplashTest {
         SdkCore.getInstance().attach(game);
         content = game.findViewById(android.R.id.content);
         box = new FrameLayout(game);
-        game.addContentView(box, new ViewGroup.LayoutParams(-1, -1));
+        game.addContentView(box, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     private static void idle(long ms) {

@@ -40,7 +40,7 @@ public class ContainerAdsTest {
         AdConfig.instance = null;
         game = Robolectric.buildActivity(GameActivity.class).setup().get();
         box = new FrameLayout(game);
-        game.addContentView(box, new ViewGroup.LayoutParams(-1, -1));
+        game.addContentView(box, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     private void show(String placement) {
